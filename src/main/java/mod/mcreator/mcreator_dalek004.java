@@ -1,0 +1,495 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackRanged;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityEvoker;
+import net.minecraft.entity.monster.EntityHusk;
+import net.minecraft.entity.monster.EntityIllusionIllager;
+import net.minecraft.entity.monster.EntityIronGolem;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.monster.EntitySnowman;
+import net.minecraft.entity.monster.EntityVindicator;
+import net.minecraft.entity.monster.EntityWitch;
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.monster.EntityZombieVillager;
+import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_dalek004 {
+
+	/**
+	 * Holds the dalek's entity ID once preInit has run; it is 0 before that.
+	 */
+	public int mobid = 0;
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	/**
+	 * Returns 0 for every stack.
+	 */
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	/**
+	 * This exists only on the client, so call it only from client-side setup.
+	 */
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(Entitydalek004.class,
+				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelDalek(), 0) {
+					protected ResourceLocation func_110775_a(Entity entity) {
+						// A location with no namespace falls in the "minecraft" domain, and the
+						// path is used exactly as written, spaces included.
+						return new ResourceLocation("dalek classic texture 004.0.png");
+					}
+				});
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(Blocks.field_192432_dG).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// Each entity ID is the hash code of a fresh func_188210_a() value. The dalek's ID is kept
+		// in mobid; the bullet's is drawn the same way but kept only in entityID2.
+		int entityID = MathHelper.func_188210_a().hashCode();
+		this.mobid = entityID;
+		// Tracked within 64 blocks, updated every tick, with velocity sent. The two colours give
+		// the dalek a spawn egg; the bullet below is registered without colours, so it gets none.
+		EntityRegistry.registerModEntity(new ResourceLocation("dlkcft:dalek004"), Entitydalek004.class, "dalek004", entityID, instance, 64, 1, true, 0x999999, 0x6699);
+		// Spawn weight 10, in groups of exactly one, in every biome that clean returns.
+		EntityRegistry.addSpawn(Entitydalek004.class, 10, 1, 1, EnumCreatureType.MONSTER, mcreator_dalek004.clean(Biome.field_185377_q));
+		int entityID2 = MathHelper.func_188210_a().hashCode();
+		EntityRegistry.registerModEntity(new ResourceLocation("dlkcft:entitybulletdalek004"), EntityArrowCustom.class, "entitybulletdalek004", entityID2, instance, 64, 1, true);
+	}
+
+	/**
+	 * Copies every biome in the registry into an array in iteration order. An empty registry gives
+	 * an empty array, not null.
+	 */
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext())
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	public static class EntityArrowCustom extends EntityTippedArrow {
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
+		}
+
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
+		}
+
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
+		}
+	}
+
+	public static class Entitydalek004 extends EntityMob implements IRangedAttackMob {
+		/**
+		 * This is set from the constructor's world argument, and func_82196_d creates and spawns
+		 * every arrow through it, so it must be assigned before any attack.
+		 */
+		World field_70170_p = null;
+
+		public Entitydalek004(World world) {
+			super(world);
+			field_70170_p = world;
+			this.field_70728_aV = 5;
+			this.field_70178_ae = true;
+			// addRandomArmor is empty, so this call adds nothing.
+			this.addRandomArmor();
+			this.func_94061_f(false);
+			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+			// Every target class gets its own entry at 20, each checking line of sight. An
+			// identical hurt-by entry at 21 follows each one, so the list ends up with eleven of
+			// each.
+			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityEvoker.class, true));
+			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityHusk.class, true));
+			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityIllusionIllager.class, true));
+			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityIronGolem.class, true));
+			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntitySnowman.class, true));
+			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityVindicator.class, true));
+			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityWitch.class, true));
+			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityZombie.class, true));
+			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityZombieVillager.class, true));
+			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityVillager.class, true));
+			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true));
+			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[0]));
+			// EntityAIAttackRanged needs this class to implement IRangedAttackMob. It moves at
+			// 1.25 speed while attacking, fires every 20 ticks (one second at 20 ticks per second)
+			// and only within 10 blocks.
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			// The base attributes must be registered by super before their values are set below.
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40);
+			// The null check skips this attribute when it is not registered for this entity
+			// instead of throwing.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
+		}
+
+		protected void addRandomArmor() {
+		}
+
+		protected void dropRareDrop(int par1) {
+			// Always drops exactly one item of mcreator_dalekcase004.block.
+			this.func_145779_a(new ItemStack(mcreator_dalekcase004.block, (int) (1)).func_77973_b(), 1);
+		}
+
+		public void func_184724_a(boolean swingingArms) {
+		}
+
+		public void func_82196_d(EntityLivingBase entity, float f) {
+			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
+			// The height difference is measured from the arrow's own starting height, not this
+			// mob's. The aim point is the target's height plus its func_70047_e() value, minus
+			// 1.1.
+			double d0 = entity.field_70163_u + (double) entity.func_70047_e() - 1.1D - entityarrow.field_70163_u;
+			double d1 = entity.field_70165_t - this.field_70165_t;
+			double d2 = entity.field_70161_v - this.field_70161_v;
+			float f1 = MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.2F;
+			// f1 raises the aim point by a fifth of the horizontal distance so the shot arcs
+			// toward far targets. A target 10 blocks away gives f1 = 2.0, so the aim is 2 blocks
+			// higher. The 1.6F and 12.0F are the same on every shot.
+			entityarrow.func_70186_c(d1, d0 + (double) f1, d2, 1.6F, 12.0F);
+			this.field_70170_p.func_72838_d(entityarrow);
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		@Override
+		protected net.minecraft.util.SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		protected net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+			// The sound is looked up by name each time this method runs.
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+		}
+
+		@Override
+		protected net.minecraft.util.SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+		}
+
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Entity entity = this;
+		}
+
+		@Override
+		public void func_180430_e(float fallDistance, float f) {
+			super.func_180430_e(fallDistance, f);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			super.func_180430_e(fallDistance, f);
+			Entity entity = this;
+		}
+
+		@Override
+		public void func_70645_a(DamageSource damagesource) {
+			super.func_70645_a(damagesource);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Entity entity = this;
+			if (entity instanceof EntityPlayerMP) {
+				mcreator_achievement3.trigger.triggerAdvancement((EntityPlayerMP) entity);
+			}
+		}
+
+		@Override
+		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
+			// The result of the super call is dropped; this always reports true.
+			super.func_184645_a(sourceentity, hand);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			return true;
+		}
+
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+	}
+	public static class ModelDalek extends ModelBase {
+		ModelRenderer Shape1;
+		ModelRenderer Shape2;
+		ModelRenderer Shape3;
+		ModelRenderer Shape4;
+		ModelRenderer Shape5;
+		ModelRenderer Shape6;
+		ModelRenderer Shape7;
+		ModelRenderer Shape8;
+		ModelRenderer Shape9;
+		ModelRenderer Shape10;
+		ModelRenderer Shape11;
+		ModelRenderer Shape12;
+		ModelRenderer Shape13;
+		ModelRenderer Shape14;
+		ModelRenderer Shape15;
+		ModelRenderer Shape16;
+		ModelRenderer Shape17;
+		ModelRenderer Shape18;
+		ModelRenderer Shape19;
+		ModelRenderer Shape20;
+		ModelRenderer Shape21;
+
+		public ModelDalek() {
+			// The 512 by 512 here must match the func_78787_b(512, 512) given to every shape, or
+			// the texture offsets land on the wrong pixels.
+			field_78090_t = 512;
+			field_78089_u = 512;
+			Shape1 = new ModelRenderer(this, 77, 0);
+			Shape1.func_78789_a(0F, 0F, 0F, 7, 4, 7);
+			Shape1.func_78793_a(0F, -2F, 0F);
+			Shape1.func_78787_b(512, 512);
+			Shape1.field_78809_i = true;
+			setRotation(Shape1, 0F, 0F, 0F);
+			Shape2 = new ModelRenderer(this, 76, 0);
+			Shape2.func_78789_a(0F, 0F, 0F, 5, 1, 5);
+			Shape2.func_78793_a(1F, -3F, 1F);
+			Shape2.func_78787_b(512, 512);
+			Shape2.field_78809_i = true;
+			setRotation(Shape2, 0F, 0F, 0F);
+			Shape3 = new ModelRenderer(this, 72, 0);
+			Shape3.func_78789_a(0F, 0F, 0F, 9, 4, 9);
+			Shape3.func_78793_a(-1F, -1F, -1F);
+			Shape3.func_78787_b(512, 512);
+			Shape3.field_78809_i = true;
+			setRotation(Shape3, 0F, 0F, 0F);
+			Shape4 = new ModelRenderer(this, 59, 0);
+			Shape4.func_78789_a(0F, 0F, 0F, 3, 4, 1);
+			Shape4.func_78793_a(2F, -1F, -2F);
+			Shape4.func_78787_b(512, 512);
+			Shape4.field_78809_i = true;
+			setRotation(Shape4, 0F, 0F, 0F);
+			Shape5 = new ModelRenderer(this, 110, 0);
+			Shape5.func_78789_a(-1F, -1F, 0F, 2, 2, 2);
+			Shape5.func_78793_a(-1F, -1F, 3F);
+			Shape5.func_78787_b(512, 512);
+			Shape5.field_78809_i = true;
+			// Angles are in radians; 0.7853982 is 45 degrees about the third axis.
+			setRotation(Shape5, 0F, 0F, 0.7853982F);
+			Shape6 = new ModelRenderer(this, 109, 0);
+			Shape6.func_78789_a(-1F, -1F, 0F, 2, 2, 2);
+			Shape6.func_78793_a(8F, -1F, 3F);
+			Shape6.func_78787_b(512, 512);
+			Shape6.field_78809_i = true;
+			setRotation(Shape6, 0F, 0F, 0.7853982F);
+			Shape7 = new ModelRenderer(this, 0, 25);
+			Shape7.func_78789_a(0F, 0F, -4F, 1, 1, 4);
+			Shape7.func_78793_a(3F, 0F, -2F);
+			Shape7.func_78787_b(512, 512);
+			Shape7.field_78809_i = true;
+			setRotation(Shape7, 0F, 0F, 0F);
+			Shape8 = new ModelRenderer(this, 0, 34);
+			Shape8.func_78789_a(-1F, -1F, -2F, 3, 3, 2);
+			Shape8.func_78793_a(3F, 0F, -6F);
+			Shape8.func_78787_b(512, 512);
+			Shape8.field_78809_i = true;
+			setRotation(Shape8, 0F, 0F, 0F);
+			Shape9 = new ModelRenderer(this, 0, 42);
+			Shape9.func_78789_a(0F, -1F, 0F, 3, 3, 0);
+			Shape9.func_78793_a(2F, 0F, -5F);
+			Shape9.func_78787_b(512, 512);
+			Shape9.field_78809_i = true;
+			setRotation(Shape9, 0F, 0F, 0F);
+			Shape10 = new ModelRenderer(this, 72, 16);
+			Shape10.func_78789_a(0F, 0F, 0F, 7, 5, 7);
+			Shape10.func_78793_a(0F, 3F, 0F);
+			Shape10.func_78787_b(512, 512);
+			Shape10.field_78809_i = true;
+			setRotation(Shape10, 0F, 0F, 0F);
+			Shape11 = new ModelRenderer(this, 40, 32);
+			Shape11.func_78789_a(0F, 0F, 0F, 9, 1, 9);
+			Shape11.func_78793_a(-1F, 4F, -1F);
+			Shape11.func_78787_b(512, 512);
+			Shape11.field_78809_i = true;
+			setRotation(Shape11, 0F, 0F, 0F);
+			// This uses the same texture region as Shape11.
+			Shape12 = new ModelRenderer(this, 40, 32);
+			Shape12.func_78789_a(0F, 0F, 0F, 9, 1, 9);
+			Shape12.func_78793_a(-1F, 6F, -1F);
+			Shape12.func_78787_b(512, 512);
+			Shape12.field_78809_i = true;
+			setRotation(Shape12, 0F, 0F, 0F);
+			Shape13 = new ModelRenderer(this, 78, 31);
+			Shape13.func_78789_a(0F, 0F, 0F, 9, 4, 10);
+			Shape13.func_78793_a(-1F, 8F, -2F);
+			Shape13.func_78787_b(512, 512);
+			Shape13.field_78809_i = true;
+			setRotation(Shape13, 0F, 0F, 0F);
+			Shape14 = new ModelRenderer(this, 0, 49);
+			Shape14.func_78789_a(0F, 0F, -7F, 1, 1, 7);
+			Shape14.func_78793_a(0F, 9F, -2F);
+			Shape14.func_78787_b(512, 512);
+			Shape14.field_78809_i = true;
+			setRotation(Shape14, 0F, 0F, 0F);
+			Shape15 = new ModelRenderer(this, 1, 49);
+			Shape15.func_78789_a(0F, 0F, -5F, 1, 1, 5);
+			Shape15.func_78793_a(6F, 9F, -2F);
+			Shape15.func_78787_b(512, 512);
+			Shape15.field_78809_i = true;
+			setRotation(Shape15, 0F, 0F, 0F);
+			Shape16 = new ModelRenderer(this, 0, 60);
+			Shape16.func_78789_a(0F, -1F, -1F, 0, 3, 5);
+			Shape16.func_78793_a(7F, 9F, -6F);
+			Shape16.func_78787_b(512, 512);
+			Shape16.field_78809_i = true;
+			// 0.7679449 radians is 44 degrees; Shape17 below uses -45 degrees.
+			setRotation(Shape16, 0F, 0F, 0.7679449F);
+			Shape17 = new ModelRenderer(this, 0, 58);
+			Shape17.func_78789_a(0F, -1F, 0F, 0, 3, 5);
+			Shape17.func_78793_a(6F, 9F, -7F);
+			Shape17.func_78787_b(512, 512);
+			Shape17.field_78809_i = true;
+			setRotation(Shape17, 0F, 0F, -0.7853982F);
+			Shape18 = new ModelRenderer(this, 0, 73);
+			Shape18.func_78789_a(0F, 0F, 0F, 3, 3, 2);
+			Shape18.func_78793_a(-1F, 8F, -11F);
+			Shape18.func_78787_b(512, 512);
+			Shape18.field_78809_i = true;
+			setRotation(Shape18, 0F, 0F, 0F);
+			Shape19 = new ModelRenderer(this, 125, 0);
+			Shape19.func_78789_a(0F, 0F, 0F, 9, 11, 3);
+			Shape19.func_78793_a(-1F, 12F, -2F);
+			Shape19.func_78787_b(512, 512);
+			Shape19.field_78809_i = true;
+			// -0.3316126 radians tilts this panel about 19 degrees about the first axis. Shape21
+			// shares its origin but is not rotated.
+			setRotation(Shape19, -0.3316126F, 0F, 0F);
+			Shape20 = new ModelRenderer(this, 0, 81);
+			Shape20.func_78789_a(0F, 0F, -1F, 11, 3, 16);
+			Shape20.func_78793_a(-2F, 21F, -6F);
+			Shape20.func_78787_b(512, 512);
+			Shape20.field_78809_i = true;
+			setRotation(Shape20, 0F, 0F, 0F);
+			Shape21 = new ModelRenderer(this, 155, 1);
+			Shape21.func_78789_a(0F, 0F, 0F, 9, 11, 10);
+			Shape21.func_78793_a(-1F, 12F, -2F);
+			Shape21.func_78787_b(512, 512);
+			Shape21.field_78809_i = true;
+			setRotation(Shape21, 0F, 0F, 0F);
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			// Shapes are drawn only through these calls, all with the same f5. A shape built in
+			// the constructor but not listed here never appears.
+			Shape1.func_78785_a(f5);
+			Shape2.func_78785_a(f5);
+			Shape3.func_78785_a(f5);
+			Shape4.func_78785_a(f5);
+			Shape5.func_78785_a(f5);
+			Shape6.func_78785_a(f5);
+			Shape7.func_78785_a(f5);
+			Shape8.func_78785_a(f5);
+			Shape9.func_78785_a(f5);
+			Shape10.func_78785_a(f5);
+			Shape11.func_78785_a(f5);
+			Shape12.func_78785_a(f5);
+			Shape13.func_78785_a(f5);
+			Shape14.func_78785_a(f5);
+			Shape15.func_78785_a(f5);
+			Shape16.func_78785_a(f5);
+			Shape17.func_78785_a(f5);
+			Shape18.func_78785_a(f5);
+			Shape19.func_78785_a(f5);
+			Shape20.func_78785_a(f5);
+			Shape21.func_78785_a(f5);
+		}
+
+		private void setRotation(ModelRenderer model, float x, float y, float z) {
+			model.field_78795_f = x;
+			model.field_78796_g = y;
+			model.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		}
+	}
+}

@@ -1,0 +1,802 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackRanged;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.passive.EntityDonkey;
+import net.minecraft.entity.passive.EntityHorse;
+import net.minecraft.entity.passive.EntityLlama;
+import net.minecraft.entity.passive.EntityMule;
+import net.minecraft.entity.passive.EntityParrot;
+import net.minecraft.entity.passive.EntityWolf;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_dalek008 {
+
+	public int mobid = 0;
+
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	/**
+	 * Returning 0 means no item is accepted as fuel.
+	 */
+	public int addFuel(ItemStack fuel) {
+
+		return 0;
+
+	}
+
+	/**
+	 * Client-only. Calling it on a dedicated server would fail to load the client classes.
+	 */
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+
+		// Shadow size 0, so no shadow is drawn. Every instance uses the one texture returned
+		// below.
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelDalek(), 0) {
+
+			protected ResourceLocation func_110775_a(Entity par1Entity) {
+
+				return new ResourceLocation("dalek classic texture 008.0.png");
+
+			}
+
+		};
+
+		RenderingRegistry.registerEntityRenderingHandler(Entitydalek008.class, customRender);
+
+		// The projectile is drawn as a flat item sprite of the block's item rather than an arrow
+		// model.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+
+				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
+
+						new ItemStack(Blocks.field_192430_dE).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+		// entity ids come from the hash of a random UUID
+		int entityID = MathHelper.func_188210_a().hashCode();
+
+		// Only the first entity's id is kept here. The arrow's id is not stored.
+		mobid = entityID;
+
+		// Tracking range 64, update frequency 1 and velocity updates on. The last two numbers are
+		// the spawn egg colours.
+		EntityRegistry.registerModEntity(new ResourceLocation("dlkcft:dalek008"), Entitydalek008.class, "dalek008", entityID, instance, 64, 1, true,
+
+				0x666666, 0);
+
+		// Spawn weight 5 with a group size of exactly 1, in every registered biome.
+		EntityRegistry.addSpawn(Entitydalek008.class, 5, 1, 1, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+
+		int entityID2 = MathHelper.func_188210_a().hashCode();
+
+		EntityRegistry.registerModEntity(new ResourceLocation("dlkcft:entitybulletdalek008"), EntityArrowCustom.class, "entitybulletdalek008",
+
+				entityID2, instance, 64, 1, true);
+
+	}
+
+	/**
+	 * Copies every biome the registry yields into an array, in iteration order. An empty registry
+	 * gives an empty array, which leaves the mob with no spawn biomes.
+	 */
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+
+		Iterator<Biome> itr = in.iterator();
+
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+
+		while (itr.hasNext()) {
+
+			ls.add(itr.next());
+
+		}
+
+		return ls.toArray(new Biome[ls.size()]);
+
+	}
+
+	public static class EntityArrowCustom extends EntityTippedArrow {
+
+		public EntityArrowCustom(World world) {
+
+			super(world);
+
+		}
+
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+
+			super(worldIn, x, y, z);
+
+		}
+
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+
+			super(worldIn, shooter);
+
+		}
+
+	}
+
+	public static class Entitydalek008 extends EntityMob implements IRangedAttackMob {
+
+		/**
+		 * Assigned in the constructor and read by the ranged attack, which spawns arrows into this
+		 * world. It must be set before any attack can run.
+		 */
+		World field_70170_p = null;
+
+		protected Item func_146068_u() {
+
+			return null;
+
+		}
+
+		protected SoundEvent func_184639_G() {
+
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+
+		}
+
+		protected SoundEvent func_184601_bQ(DamageSource ds) {
+
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+
+		}
+
+		protected SoundEvent func_184615_bR() {
+
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+
+		}
+
+		protected float func_70599_aP() {
+
+			return 1;
+
+		}
+
+		public Entitydalek008(World world) {
+
+			super(world);
+
+			this.field_70170_p = world;
+
+			this.field_70728_aV = 5;
+
+			this.field_70178_ae = true;
+
+			addRandomArmor();
+
+			func_94061_f(false);
+
+			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+
+			// Target tasks at priority 20 pick the nearest entity of each listed class. The
+			// hurt-by tasks at 21 rank below them.
+			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityDonkey.class, true));
+
+			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[0]));
+
+			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityHorse.class, true));
+
+			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[0]));
+
+			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityLlama.class, true));
+
+			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[0]));
+
+			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityMule.class, true));
+
+			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[0]));
+
+			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityParrot.class, true));
+
+			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[0]));
+
+			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityWolf.class, true));
+
+			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[0]));
+
+			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true));
+
+			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[0]));
+
+			// Priority 1 on the task list ranks the ranged attack above wandering (6) and looking
+			// idle (8); only swimming (0) outranks it. Arguments are move speed 1.25, 20 ticks
+			// between shots and a 10-block range.
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
+
+		}
+
+		@Override
+
+		protected void func_110147_ax() {
+
+			super.func_110147_ax();
+
+			// Base values: 0.25 for the first attribute and 55 for the second. Changing them here
+			// affects every new instance.
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(55);
+
+			// This attribute is set only when the map already holds it, because the lookup returns
+			// null for an attribute that is not registered on this entity.
+			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(20);
+
+		}
+
+		/**
+		 * Left empty, so the mob spawns with no equipment.
+		 */
+		protected void addRandomArmor() {
+
+		}
+
+		protected void dropRareDrop(int lootingLevel) {
+
+			func_145779_a(new ItemStack(mcreator_dalekcase008.block).func_77973_b(), 1);
+
+		}
+
+		public void func_184724_a(boolean swingingArms) {
+
+		}
+
+		@Override
+
+		public void func_82196_d(EntityLivingBase target, float power) {
+
+			// Fires one EntityArrowCustom from this mob toward the target. The power argument is
+			// not used, so every shot is the same.
+			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
+
+			// Aim height is the target's y plus its func_70047_e() value, lowered by 1.1 blocks.
+			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+
+			double d1 = target.field_70165_t - this.field_70165_t;
+
+			double d2 = d0 - entityarrow.field_70163_u;
+
+			double d3 = target.field_70161_v - this.field_70161_v;
+
+			// The lift grows with horizontal distance at 0.2 per block. For example, d1 = 6 and d3
+			// = 8 give a distance of 10, so the shot is raised by 2 blocks to offset arrow drop.
+			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+
+			// Velocity 1.6 and inaccuracy 12.0 apply on top of this aim, so shots spread even with
+			// a perfect aim vector.
+			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+
+			this.field_70170_p.func_72838_d(entityarrow);
+
+		}
+
+		@Override
+
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+
+			super.func_70077_a(entityLightningBolt);
+
+			int i = (int) this.field_70165_t;
+
+			int j = (int) this.field_70163_u;
+
+			int k = (int) this.field_70161_v;
+
+			Entity entity = (Entity) this;
+
+		}
+
+		@Override
+
+		public void func_180430_e(float distance, float damageMultiplier) {
+
+			super.func_180430_e(distance, damageMultiplier);
+
+			int i = (int) this.field_70165_t;
+
+			int j = (int) this.field_70163_u;
+
+			int k = (int) this.field_70161_v;
+
+			super.func_180430_e(distance, damageMultiplier);
+
+			Entity entity = (Entity) this;
+
+		}
+
+		@Override
+
+		public void func_70645_a(DamageSource source) {
+
+			super.func_70645_a(source);
+
+			int i = (int) this.field_70165_t;
+
+			int j = (int) this.field_70163_u;
+
+			int k = (int) this.field_70161_v;
+
+			Entity entity = (Entity) this;
+
+			if (entity instanceof EntityPlayerMP)
+				mcreator_achievement3.trigger.triggerAdvancement((EntityPlayerMP) entity);
+
+		}
+
+		@Override
+
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+
+			super.func_184645_a(entity, hand);
+
+			int i = (int) this.field_70165_t;
+
+			int j = (int) this.field_70163_u;
+
+			int k = (int) this.field_70161_v;
+
+			return true;
+
+		}
+
+	}
+
+	public static class ModelDalek extends ModelBase {
+
+		ModelRenderer Shape1;
+
+		ModelRenderer Shape2;
+
+		ModelRenderer Shape3;
+
+		ModelRenderer Shape4;
+
+		ModelRenderer Shape5;
+
+		ModelRenderer Shape6;
+
+		ModelRenderer Shape7;
+
+		ModelRenderer Shape8;
+
+		ModelRenderer Shape9;
+
+		ModelRenderer Shape10;
+
+		ModelRenderer Shape11;
+
+		ModelRenderer Shape12;
+
+		ModelRenderer Shape13;
+
+		ModelRenderer Shape14;
+
+		ModelRenderer Shape15;
+
+		ModelRenderer Shape16;
+
+		ModelRenderer Shape17;
+
+		ModelRenderer Shape18;
+
+		ModelRenderer Shape19;
+
+		ModelRenderer Shape20;
+
+		ModelRenderer Shape21;
+
+		public ModelDalek() {
+
+			// The texture size is 512 x 512. Each shape below repeats it with func_78787_b so its
+			// texture offsets land on the same sheet.
+			field_78090_t = 512;
+
+			field_78089_u = 512;
+
+			Shape1 = new ModelRenderer(this, 77, 0);
+
+			Shape1.func_78789_a(0F, 0F, 0F, 7, 4, 7);
+
+			Shape1.func_78793_a(0F, -2F, 0F);
+
+			Shape1.func_78787_b(512, 512);
+
+			Shape1.field_78809_i = true;
+
+			setRotation(Shape1, 0F, 0F, 0F);
+
+			Shape2 = new ModelRenderer(this, 76, 0);
+
+			Shape2.func_78789_a(0F, 0F, 0F, 5, 1, 5);
+
+			Shape2.func_78793_a(1F, -3F, 1F);
+
+			Shape2.func_78787_b(512, 512);
+
+			Shape2.field_78809_i = true;
+
+			setRotation(Shape2, 0F, 0F, 0F);
+
+			Shape3 = new ModelRenderer(this, 72, 0);
+
+			Shape3.func_78789_a(0F, 0F, 0F, 9, 4, 9);
+
+			Shape3.func_78793_a(-1F, -1F, -1F);
+
+			Shape3.func_78787_b(512, 512);
+
+			Shape3.field_78809_i = true;
+
+			setRotation(Shape3, 0F, 0F, 0F);
+
+			Shape4 = new ModelRenderer(this, 59, 0);
+
+			Shape4.func_78789_a(0F, 0F, 0F, 3, 4, 1);
+
+			Shape4.func_78793_a(2F, -1F, -2F);
+
+			Shape4.func_78787_b(512, 512);
+
+			Shape4.field_78809_i = true;
+
+			setRotation(Shape4, 0F, 0F, 0F);
+
+			Shape5 = new ModelRenderer(this, 110, 0);
+
+			Shape5.func_78789_a(-1F, -1F, 0F, 2, 2, 2);
+
+			Shape5.func_78793_a(-1F, -1F, 3F);
+
+			Shape5.func_78787_b(512, 512);
+
+			Shape5.field_78809_i = true;
+
+			// 0.7853982 rad is 45 degrees around z.
+			setRotation(Shape5, 0F, 0F, 0.7853982F);
+
+			Shape6 = new ModelRenderer(this, 109, 0);
+
+			Shape6.func_78789_a(-1F, -1F, 0F, 2, 2, 2);
+
+			Shape6.func_78793_a(8F, -1F, 3F);
+
+			Shape6.func_78787_b(512, 512);
+
+			Shape6.field_78809_i = true;
+
+			setRotation(Shape6, 0F, 0F, 0.7853982F);
+
+			Shape7 = new ModelRenderer(this, 0, 25);
+
+			Shape7.func_78789_a(0F, 0F, -4F, 1, 1, 4);
+
+			Shape7.func_78793_a(3F, 0F, -2F);
+
+			Shape7.func_78787_b(512, 512);
+
+			Shape7.field_78809_i = true;
+
+			setRotation(Shape7, 0F, 0F, 0F);
+
+			Shape8 = new ModelRenderer(this, 0, 34);
+
+			Shape8.func_78789_a(-1F, -1F, -2F, 3, 3, 2);
+
+			Shape8.func_78793_a(3F, 0F, -6F);
+
+			Shape8.func_78787_b(512, 512);
+
+			Shape8.field_78809_i = true;
+
+			setRotation(Shape8, 0F, 0F, 0F);
+
+			Shape9 = new ModelRenderer(this, 0, 42);
+
+			Shape9.func_78789_a(0F, -1F, 0F, 3, 3, 0);
+
+			Shape9.func_78793_a(2F, 0F, -5F);
+
+			Shape9.func_78787_b(512, 512);
+
+			Shape9.field_78809_i = true;
+
+			setRotation(Shape9, 0F, 0F, 0F);
+
+			Shape10 = new ModelRenderer(this, 72, 16);
+
+			Shape10.func_78789_a(0F, 0F, 0F, 7, 5, 7);
+
+			Shape10.func_78793_a(0F, 3F, 0F);
+
+			Shape10.func_78787_b(512, 512);
+
+			Shape10.field_78809_i = true;
+
+			setRotation(Shape10, 0F, 0F, 0F);
+
+			Shape11 = new ModelRenderer(this, 40, 32);
+
+			Shape11.func_78789_a(0F, 0F, 0F, 9, 1, 9);
+
+			Shape11.func_78793_a(-1F, 4F, -1F);
+
+			Shape11.func_78787_b(512, 512);
+
+			Shape11.field_78809_i = true;
+
+			setRotation(Shape11, 0F, 0F, 0F);
+
+			Shape12 = new ModelRenderer(this, 40, 32);
+
+			Shape12.func_78789_a(0F, 0F, 0F, 9, 1, 9);
+
+			Shape12.func_78793_a(-1F, 6F, -1F);
+
+			Shape12.func_78787_b(512, 512);
+
+			Shape12.field_78809_i = true;
+
+			setRotation(Shape12, 0F, 0F, 0F);
+
+			Shape13 = new ModelRenderer(this, 78, 31);
+
+			Shape13.func_78789_a(0F, 0F, 0F, 9, 4, 10);
+
+			Shape13.func_78793_a(-1F, 8F, -2F);
+
+			Shape13.func_78787_b(512, 512);
+
+			Shape13.field_78809_i = true;
+
+			setRotation(Shape13, 0F, 0F, 0F);
+
+			Shape14 = new ModelRenderer(this, 0, 49);
+
+			Shape14.func_78789_a(0F, 0F, -7F, 1, 1, 7);
+
+			Shape14.func_78793_a(0F, 9F, -2F);
+
+			Shape14.func_78787_b(512, 512);
+
+			Shape14.field_78809_i = true;
+
+			setRotation(Shape14, 0F, 0F, 0F);
+
+			Shape15 = new ModelRenderer(this, 1, 49);
+
+			Shape15.func_78789_a(0F, 0F, -5F, 1, 1, 5);
+
+			Shape15.func_78793_a(6F, 9F, -2F);
+
+			Shape15.func_78787_b(512, 512);
+
+			Shape15.field_78809_i = true;
+
+			setRotation(Shape15, 0F, 0F, 0F);
+
+			Shape16 = new ModelRenderer(this, 0, 60);
+
+			Shape16.func_78789_a(0F, -1F, -1F, 0, 3, 5);
+
+			Shape16.func_78793_a(7F, 9F, -6F);
+
+			Shape16.func_78787_b(512, 512);
+
+			Shape16.field_78809_i = true;
+
+			// 0.7679449 rad is 44 degrees, and Shape17 uses -45 degrees. The two thin plates tilt
+			// toward each other.
+			setRotation(Shape16, 0F, 0F, 0.7679449F);
+
+			Shape17 = new ModelRenderer(this, 0, 58);
+
+			Shape17.func_78789_a(0F, -1F, 0F, 0, 3, 5);
+
+			Shape17.func_78793_a(6F, 9F, -7F);
+
+			Shape17.func_78787_b(512, 512);
+
+			Shape17.field_78809_i = true;
+
+			setRotation(Shape17, 0F, 0F, -0.7853982F);
+
+			Shape18 = new ModelRenderer(this, 0, 73);
+
+			Shape18.func_78789_a(0F, 0F, 0F, 3, 3, 2);
+
+			Shape18.func_78793_a(-1F, 8F, -11F);
+
+			Shape18.func_78787_b(512, 512);
+
+			Shape18.field_78809_i = true;
+
+			setRotation(Shape18, 0F, 0F, 0F);
+
+			Shape19 = new ModelRenderer(this, 125, 0);
+
+			Shape19.func_78789_a(0F, 0F, 0F, 9, 11, 3);
+
+			Shape19.func_78793_a(-1F, 12F, -2F);
+
+			Shape19.func_78787_b(512, 512);
+
+			Shape19.field_78809_i = true;
+
+			// -0.3316126 rad is about -19 degrees around x, tilting this panel away from Shape21,
+			// which shares its rotation point.
+			setRotation(Shape19, -0.3316126F, 0F, 0F);
+
+			Shape20 = new ModelRenderer(this, 0, 81);
+
+			Shape20.func_78789_a(0F, 0F, -1F, 11, 3, 16);
+
+			Shape20.func_78793_a(-2F, 21F, -6F);
+
+			Shape20.func_78787_b(512, 512);
+
+			Shape20.field_78809_i = true;
+
+			setRotation(Shape20, 0F, 0F, 0F);
+
+			Shape21 = new ModelRenderer(this, 155, 1);
+
+			Shape21.func_78789_a(0F, 0F, 0F, 9, 11, 10);
+
+			Shape21.func_78793_a(-1F, 12F, -2F);
+
+			Shape21.func_78787_b(512, 512);
+
+			Shape21.field_78809_i = true;
+
+			setRotation(Shape21, 0F, 0F, 0F);
+
+		}
+
+		/**
+		 * Every shape is drawn with the same scale f5, in declaration order. A new shape needs its
+		 * own render call here, or it never appears.
+		 */
+		@Override
+
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+
+			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+
+			func_78087_a(f, f1, f2, f3, f4, f5, entity);
+
+			Shape1.func_78785_a(f5);
+
+			Shape2.func_78785_a(f5);
+
+			Shape3.func_78785_a(f5);
+
+			Shape4.func_78785_a(f5);
+
+			Shape5.func_78785_a(f5);
+
+			Shape6.func_78785_a(f5);
+
+			Shape7.func_78785_a(f5);
+
+			Shape8.func_78785_a(f5);
+
+			Shape9.func_78785_a(f5);
+
+			Shape10.func_78785_a(f5);
+
+			Shape11.func_78785_a(f5);
+
+			Shape12.func_78785_a(f5);
+
+			Shape13.func_78785_a(f5);
+
+			Shape14.func_78785_a(f5);
+
+			Shape15.func_78785_a(f5);
+
+			Shape16.func_78785_a(f5);
+
+			Shape17.func_78785_a(f5);
+
+			Shape18.func_78785_a(f5);
+
+			Shape19.func_78785_a(f5);
+
+			Shape20.func_78785_a(f5);
+
+			Shape21.func_78785_a(f5);
+
+		}
+
+		/**
+		 * Sets absolute rotation angles in radians, replacing any earlier values.
+		 */
+		private void setRotation(ModelRenderer model, float x, float y, float z) {
+
+			model.field_78795_f = x;
+
+			model.field_78796_g = y;
+
+			model.field_78808_h = z;
+
+		}
+
+		@Override
+
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+
+			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+
+		}
+
+	}
+
+}

@@ -1,0 +1,483 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackRanged;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Holds the mob, its projectile, its model, and their registration. load, generateNether,
+ * generateSurface and serverLoad do nothing, and addFuel always returns 0.
+ */
+public class mcreator_dalek015 {
+
+	public int mobid = 0;
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public static class EntityArrowCustom extends EntityTippedArrow {
+
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
+		}
+
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
+		}
+
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
+		}
+
+	}
+
+	/**
+	 * Mob that fires EntityArrowCustom at its target. IRangedAttackMob is what lets
+	 * EntityAIAttackRanged call the attack method below.
+	 */
+	public static class Entitydalek015 extends EntityMob implements IRangedAttackMob {
+
+		/**
+		 * Set from the constructor argument. The attack method spawns its arrows into this world.
+		 */
+		World field_70170_p = null;
+
+		public Entitydalek015(World par1World) {
+			super(par1World);
+			field_70170_p = par1World;
+			this.field_70728_aV = 5;
+			this.field_70178_ae = true;
+			this.addRandomArmor();
+			this.func_94061_f(false);
+
+			// The first argument of each task is its priority, and lower numbers win when tasks
+			// conflict: swimming at 0, the ranged attack added below at 1, wandering at 6, idle
+			// looking at 8.
+			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+
+			// Players and villagers share target priority 20, so neither outranks the other.
+			// Retaliation against whoever hurt this mob comes after, at 21.
+			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true));
+			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[0]));
+
+			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityVillager.class, true));
+			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[0]));
+
+			// Well within the 10-block range it attacks every 20 ticks, which is one shot a second
+			// at the normal 20 ticks per second. It moves at 1.25 times base speed while the
+			// attack runs.
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
+
+		}
+
+		@Override
+		protected void func_110147_ax() {
+
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(70.0D);
+			// This attribute is only set when the entity has it registered, so a missing one is
+			// skipped rather than dereferenced.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(20.0D);
+			}
+		}
+
+		protected void addRandomArmor() {
+
+		}
+
+		public void func_184724_a(boolean swingingArms) {
+
+		}
+
+		@Override
+		public void func_82196_d(EntityLivingBase target, float flval) {
+			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
+			// The shot aims 1.1 blocks below the target's eye height and is lifted by a fifth of
+			// the horizontal distance to make up for the drop. At 10 blocks away, sqrt(100) * 0.2
+			// = 2 blocks of extra lift.
+			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d1 = target.field_70165_t - this.field_70165_t;
+			double d2 = d0 - entityarrow.field_70163_u;
+			double d3 = target.field_70161_v - this.field_70161_v;
+			float f3 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+			entityarrow.func_70186_c(d1, d2 + (double) f3, d3, 1.6F, 12.0F);
+
+			this.field_70170_p.func_72838_d(entityarrow);
+		}
+
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		protected net.minecraft.util.SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		protected net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+		}
+
+		protected net.minecraft.util.SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+		}
+
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Entity entity = this;
+		}
+
+		@Override
+		public void func_180430_e(float l, float i1) {
+			super.func_180430_e(l, i1);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			super.func_180430_e(l, i1);
+			Entity entity = this;
+		}
+
+		@Override
+		public void func_70645_a(DamageSource damagesource) {
+			super.func_70645_a(damagesource);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Entity entity = this;
+		}
+
+		@Override
+		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
+			super.func_184645_a(sourceentity, hand);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			return true;
+		}
+
+		protected float func_70599_aP() {
+			return 1;
+		}
+
+	}
+
+	/**
+	 * Model of 21 boxes cut from one 512 by 512 texture sheet. Every part is mirrored and drawn in
+	 * declaration order.
+	 */
+	public static class ModelDalek extends ModelBase {
+		ModelRenderer Shape1;
+		ModelRenderer Shape2;
+		ModelRenderer Shape3;
+		ModelRenderer Shape4;
+		ModelRenderer Shape5;
+		ModelRenderer Shape6;
+		ModelRenderer Shape7;
+		ModelRenderer Shape8;
+		ModelRenderer Shape9;
+		ModelRenderer Shape10;
+		ModelRenderer Shape11;
+		ModelRenderer Shape12;
+		ModelRenderer Shape13;
+		ModelRenderer Shape14;
+		ModelRenderer Shape15;
+		ModelRenderer Shape16;
+		ModelRenderer Shape17;
+		ModelRenderer Shape18;
+		ModelRenderer Shape19;
+		ModelRenderer Shape20;
+		ModelRenderer Shape21;
+
+		public ModelDalek() {
+			// Each part repeats the same 512 by 512 size. Keep all of them equal to these two
+			// values if the sheet changes, or the texture offsets land in the wrong place.
+			field_78090_t = 512;
+			field_78089_u = 512;
+
+			Shape1 = new ModelRenderer(this, 77, 0);
+			Shape1.func_78789_a(0F, 0F, 0F, 7, 4, 7);
+			Shape1.func_78793_a(0F, -2F, 0F);
+			Shape1.func_78787_b(512, 512);
+			Shape1.field_78809_i = true;
+			setRotation(Shape1, 0F, 0F, 0F);
+			Shape2 = new ModelRenderer(this, 76, 0);
+			Shape2.func_78789_a(0F, 0F, 0F, 5, 1, 5);
+			Shape2.func_78793_a(1F, -3F, 1F);
+			Shape2.func_78787_b(512, 512);
+			Shape2.field_78809_i = true;
+			setRotation(Shape2, 0F, 0F, 0F);
+			Shape3 = new ModelRenderer(this, 72, 0);
+			Shape3.func_78789_a(0F, 0F, 0F, 9, 4, 9);
+			Shape3.func_78793_a(-1F, -1F, -1F);
+			Shape3.func_78787_b(512, 512);
+			Shape3.field_78809_i = true;
+			setRotation(Shape3, 0F, 0F, 0F);
+			Shape4 = new ModelRenderer(this, 59, 0);
+			Shape4.func_78789_a(0F, 0F, 0F, 3, 4, 1);
+			Shape4.func_78793_a(2F, -1F, -2F);
+			Shape4.func_78787_b(512, 512);
+			Shape4.field_78809_i = true;
+			setRotation(Shape4, 0F, 0F, 0F);
+			Shape5 = new ModelRenderer(this, 110, 0);
+			Shape5.func_78789_a(-1F, -1F, 0F, 2, 2, 2);
+			Shape5.func_78793_a(-1F, -1F, 3F);
+			Shape5.func_78787_b(512, 512);
+			Shape5.field_78809_i = true;
+			// Angles are in radians. 0.7853982 is 45 degrees, 0.7679449 on Shape16 is 44 degrees,
+			// and -0.3316126 on Shape19 is -19 degrees.
+			setRotation(Shape5, 0F, 0F, 0.7853982F);
+			Shape6 = new ModelRenderer(this, 109, 0);
+			Shape6.func_78789_a(-1F, -1F, 0F, 2, 2, 2);
+			Shape6.func_78793_a(8F, -1F, 3F);
+			Shape6.func_78787_b(512, 512);
+			Shape6.field_78809_i = true;
+			setRotation(Shape6, 0F, 0F, 0.7853982F);
+			Shape7 = new ModelRenderer(this, 0, 25);
+			Shape7.func_78789_a(0F, 0F, -4F, 1, 1, 4);
+			Shape7.func_78793_a(3F, 0F, -2F);
+			Shape7.func_78787_b(512, 512);
+			Shape7.field_78809_i = true;
+			setRotation(Shape7, 0F, 0F, 0F);
+			Shape8 = new ModelRenderer(this, 0, 34);
+			Shape8.func_78789_a(-1F, -1F, -2F, 3, 3, 2);
+			Shape8.func_78793_a(3F, 0F, -6F);
+			Shape8.func_78787_b(512, 512);
+			Shape8.field_78809_i = true;
+			setRotation(Shape8, 0F, 0F, 0F);
+			Shape9 = new ModelRenderer(this, 0, 42);
+			Shape9.func_78789_a(0F, -1F, 0F, 3, 3, 0);
+			Shape9.func_78793_a(2F, 0F, -5F);
+			Shape9.func_78787_b(512, 512);
+			Shape9.field_78809_i = true;
+			setRotation(Shape9, 0F, 0F, 0F);
+			Shape10 = new ModelRenderer(this, 72, 16);
+			Shape10.func_78789_a(0F, 0F, 0F, 7, 5, 7);
+			Shape10.func_78793_a(0F, 3F, 0F);
+			Shape10.func_78787_b(512, 512);
+			Shape10.field_78809_i = true;
+			setRotation(Shape10, 0F, 0F, 0F);
+			Shape11 = new ModelRenderer(this, 40, 32);
+			Shape11.func_78789_a(0F, 0F, 0F, 9, 1, 9);
+			Shape11.func_78793_a(-1F, 4F, -1F);
+			Shape11.func_78787_b(512, 512);
+			Shape11.field_78809_i = true;
+			setRotation(Shape11, 0F, 0F, 0F);
+			Shape12 = new ModelRenderer(this, 40, 32);
+			Shape12.func_78789_a(0F, 0F, 0F, 9, 1, 9);
+			Shape12.func_78793_a(-1F, 6F, -1F);
+			Shape12.func_78787_b(512, 512);
+			Shape12.field_78809_i = true;
+			setRotation(Shape12, 0F, 0F, 0F);
+			Shape13 = new ModelRenderer(this, 78, 31);
+			Shape13.func_78789_a(0F, 0F, 0F, 9, 4, 10);
+			Shape13.func_78793_a(-1F, 8F, -2F);
+			Shape13.func_78787_b(512, 512);
+			Shape13.field_78809_i = true;
+			setRotation(Shape13, 0F, 0F, 0F);
+			Shape14 = new ModelRenderer(this, 0, 49);
+			Shape14.func_78789_a(0F, 0F, -7F, 1, 1, 7);
+			Shape14.func_78793_a(0F, 9F, -2F);
+			Shape14.func_78787_b(512, 512);
+			Shape14.field_78809_i = true;
+			setRotation(Shape14, 0F, 0F, 0F);
+			Shape15 = new ModelRenderer(this, 1, 49);
+			Shape15.func_78789_a(0F, 0F, -5F, 1, 1, 5);
+			Shape15.func_78793_a(6F, 9F, -2F);
+			Shape15.func_78787_b(512, 512);
+			Shape15.field_78809_i = true;
+			setRotation(Shape15, 0F, 0F, 0F);
+			Shape16 = new ModelRenderer(this, 0, 60);
+			Shape16.func_78789_a(0F, -1F, -1F, 0, 3, 5);
+			Shape16.func_78793_a(7F, 9F, -6F);
+			Shape16.func_78787_b(512, 512);
+			Shape16.field_78809_i = true;
+			setRotation(Shape16, 0F, 0F, 0.7679449F);
+			Shape17 = new ModelRenderer(this, 0, 58);
+			Shape17.func_78789_a(0F, -1F, 0F, 0, 3, 5);
+			Shape17.func_78793_a(6F, 9F, -7F);
+			Shape17.func_78787_b(512, 512);
+			Shape17.field_78809_i = true;
+			setRotation(Shape17, 0F, 0F, -0.7853982F);
+			Shape18 = new ModelRenderer(this, 0, 73);
+			Shape18.func_78789_a(0F, 0F, 0F, 3, 3, 2);
+			Shape18.func_78793_a(-1F, 8F, -11F);
+			Shape18.func_78787_b(512, 512);
+			Shape18.field_78809_i = true;
+			setRotation(Shape18, 0F, 0F, 0F);
+			Shape19 = new ModelRenderer(this, 125, 0);
+			Shape19.func_78789_a(0F, 0F, 0F, 9, 11, 3);
+			Shape19.func_78793_a(-1F, 12F, -2F);
+			Shape19.func_78787_b(512, 512);
+			Shape19.field_78809_i = true;
+			setRotation(Shape19, -0.3316126F, 0F, 0F);
+			Shape20 = new ModelRenderer(this, 0, 81);
+			Shape20.func_78789_a(0F, 0F, -1F, 11, 3, 16);
+			Shape20.func_78793_a(-2F, 21F, -6F);
+			Shape20.func_78787_b(512, 512);
+			Shape20.field_78809_i = true;
+			setRotation(Shape20, 0F, 0F, 0F);
+			Shape21 = new ModelRenderer(this, 155, 1);
+			Shape21.func_78789_a(0F, 0F, 0F, 9, 11, 10);
+			Shape21.func_78793_a(-1F, 12F, -2F);
+			Shape21.func_78787_b(512, 512);
+			Shape21.field_78809_i = true;
+			setRotation(Shape21, 0F, 0F, 0F);
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+			// The pose is set before any part is drawn. Here it only defers to the base model, so
+			// the parts keep their constructor angles.
+			func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			// f5 is the scale passed to every part. Changing it for one part alone would detach
+			// that part from the rest.
+			Shape1.func_78785_a(f5);
+			Shape2.func_78785_a(f5);
+			Shape3.func_78785_a(f5);
+			Shape4.func_78785_a(f5);
+			Shape5.func_78785_a(f5);
+			Shape6.func_78785_a(f5);
+			Shape7.func_78785_a(f5);
+			Shape8.func_78785_a(f5);
+			Shape9.func_78785_a(f5);
+			Shape10.func_78785_a(f5);
+			Shape11.func_78785_a(f5);
+			Shape12.func_78785_a(f5);
+			Shape13.func_78785_a(f5);
+			Shape14.func_78785_a(f5);
+			Shape15.func_78785_a(f5);
+			Shape16.func_78785_a(f5);
+			Shape17.func_78785_a(f5);
+			Shape18.func_78785_a(f5);
+			Shape19.func_78785_a(f5);
+			Shape20.func_78785_a(f5);
+			Shape21.func_78785_a(f5);
+		}
+
+		/**
+		 * Writes all three axis angles at once. The values are in radians, like those passed in
+		 * the constructor.
+		 */
+		private void setRotation(ModelRenderer model, float x, float y, float z) {
+			model.field_78795_f = x;
+			model.field_78796_g = y;
+			model.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		}
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		this.mobid = MathHelper.func_188210_a().hashCode();
+
+		// Tracking range 64, update frequency 1, velocity updates on. The egg colours are 0x660000
+		// and 0x333333.
+		EntityRegistry.registerModEntity(new ResourceLocation("dlkcft:dalek015"), Entitydalek015.class, "dalek015", mobid, instance, 64, 1, true,
+				6684672, 3355443);
+		// Spawn weight 10, in groups of 6 to 12, as a monster in every biome the registry holds at
+		// this point.
+		EntityRegistry.addSpawn(Entitydalek015.class, 10, 6, 12, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+		int entityID = MathHelper.func_188210_a().hashCode();
+		// This id is drawn the same way as mobid but kept only in a local variable.
+		EntityRegistry.registerModEntity(new ResourceLocation("dlkcft:entitybulletdalek015"), EntityArrowCustom.class, "entitybulletdalek015",
+				entityID, instance, 64, 1, true);
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+
+		// The texture path has no domain prefix, so it resolves in the minecraft namespace. The
+		// file must sit there under this exact name, spaces included. A shadow size of 0 draws no
+		// shadow.
+		RenderingRegistry.registerEntityRenderingHandler(Entitydalek015.class,
+				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelDalek(), 0F) {
+					protected ResourceLocation func_110775_a(Entity id) {
+						return new ResourceLocation("dalek classic texture 0014.0.png");
+					}
+				});
+		// The arrow is drawn as a flat sprite of the item made from Blocks.field_192427_dB, not as
+		// an arrow model.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball<EntityArrowCustom>(
+				Minecraft.func_71410_x().func_175598_ae(), new ItemStack(Blocks.field_192427_dB).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+	}
+
+	// Collects every biome in the registry into an array.
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> bio) {
+		// Order follows the registry iterator.
+		Iterator<Biome> it = bio.iterator();
+		ArrayList<Biome> bi = new ArrayList<Biome>();
+		while (it.hasNext()) {
+			bi.add(it.next());
+		}
+		// An empty registry gives an empty array, not null.
+		return bi.toArray(new Biome[bi.size()]);
+	}
+
+}

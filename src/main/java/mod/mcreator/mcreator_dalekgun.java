@@ -1,0 +1,223 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Bundles the dalekgun item, its bolt entity, and the client rendering and registry calls for
+ * both.
+ */
+public class mcreator_dalekgun {
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			// The side check keeps the client-only Minecraft class from being touched on a
+			// dedicated server.
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("dlkcft:dalekgun", "inventory"));
+		}
+		// Key characters match their row-major slot in the 3x3 grid, counted 0 to 8. "345" is the
+		// middle row and " 78" the bottom row, so the top row and slot 6 stay empty.
+		GameRegistry.addShapedRecipe(new ResourceLocation("dlkcft:dalekgun"), new ResourceLocation("custom"),
+				new ItemStack(block, (int) (1)),
+				new Object[] { "   ", "345", " 78", '3', mcreator_dalekaniumitem.block, '4',
+						mcreator_dalekaniumitem.block, '5', Items.field_151137_ax, '7', Items.field_151107_aW, '8',
+						mcreator_lasercharge1.block });
+	}
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		// RenderSnowball draws the bolt as a flat sprite of the item taken from
+		// Blocks.field_192432_dG.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
+						new ItemStack(Blocks.field_192432_dG).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	public void preInit(FMLPreInitializationEvent event) {
+		{
+			int entityID = MathHelper.func_188210_a().hashCode();
+			// The last three arguments are a tracking range of 64, an update interval of 1 tick
+			// and velocity updates switched on.
+			EntityRegistry.registerModEntity(new ResourceLocation("dlkcft:entitybulletdalekgun"),
+					EntityArrowCustom.class, "entitybulletdalekgun", entityID, instance, 64, 1, true);
+		}
+		ForgeRegistries.ITEMS.register(block);
+	}
+	/**
+	 * The one shared item instance, used by the recipe, the model binding and registration alike.
+	 */
+	public static Item block = new ItemgGUN();
+	static class ItemgGUN extends Item {
+		public ItemgGUN() {
+			super();
+			this.func_77656_e(500);
+			this.field_77777_bU = 1;
+			this.func_77664_n();
+			this.func_77655_b("dalekgun");
+			this.setRegistryName("dalekgun");
+			this.func_77637_a(mcreator_weapons1.tab);
+		}
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 72000;
+		}
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand hand) {
+			playerIn.func_184598_c(hand);
+			ItemStack itemstack = playerIn.func_184586_b(hand);
+			// When flag is true, a shot needs no lasercharge2 in the inventory and none is taken.
+			boolean flag = playerIn.field_71075_bZ.field_75098_d
+					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
+			if (flag
+					|| playerIn.field_71071_by.func_70431_c((new ItemStack(mcreator_lasercharge2.block, (int) (1))))) {
+				// 2.0 is doubled to 4.0 for the launch call and also raises the sound pitch.
+				float velocity = 2.0F;
+				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
+				entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b,
+						playerIn.func_70040_Z().field_72449_c, velocity * 2.0F, 0.0F);
+				entityarrow.func_70243_d(false);
+				entityarrow.func_70239_b((double) 3);
+				entityarrow.func_70240_a((int) 1);
+				itemstack.func_77972_a(1, playerIn);
+				{
+					// Sound is centred on the block the player stands in
+					int i = (int) playerIn.field_70165_t;
+					int j = (int) playerIn.field_70163_u;
+					int k = (int) playerIn.field_70161_v;
+					// Pitch = 1 / (r * 0.4 + 1.2) + velocity * 0.5, with r in [0, 1). The first
+					// term lies in (0.625, 0.833], so with velocity 2 the pitch falls between
+					// about 1.63 and 1.83.
+					worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
+							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.launch")),
+							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
+				}
+				// A shot that cost no charge gets CREATIVE_ONLY pickup; otherwise exactly one
+				// lasercharge2 is removed.
+				if (flag) {
+					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+				} else {
+					playerIn.field_71071_by.func_174925_a(
+							new ItemStack(mcreator_lasercharge2.block, (int) (1))
+									.func_77973_b(),
+							-1, 1, null);
+				}
+				// The bolt is built on both sides but only added to the world where field_72995_K
+				// is false. The sound, advancement and returned charge run either way.
+				if (!worldIn.field_72995_K) {
+					worldIn.func_72838_d(entityarrow);
+				}
+				{
+					World world = worldIn;
+					if (playerIn instanceof EntityPlayerMP)
+						mcreator_achievement1.trigger.triggerAdvancement((EntityPlayerMP) playerIn);
+				}
+				{
+					// Hand back an empty charge for every shot
+					EntityPlayer entity = playerIn;
+					if (entity instanceof EntityPlayer)
+						((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_lasercharge1.block, (int) (1)));
+				}
+			}
+			// SUCCESS is returned even when no shot went off for lack of a charge.
+			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, itemstack);
+		}
+		public EnumAction func_77661_b(ItemStack stack) {
+			return EnumAction.BOW;
+		}
+	}
+	public static Object instance;
+	/**
+	 * The bolt projectile; it is removed on the first tick where the block check below fails.
+	 */
+	public static class EntityArrowCustom extends EntityTippedArrow {
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
+		}
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
+		}
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
+		}
+		@Override
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
+			World world = this.field_70170_p;
+		}
+		@Override
+		public void func_70071_h_() {
+			// super runs first, so the block check sees the position after this tick's movement.
+			super.func_70071_h_();
+			Entity entity = this.field_70250_c;
+			// The 0.001 nudge lifts a box corner sitting just under a block boundary into the next
+			// block: 4.9995 becomes 5.0005 and floors to 5, not 4.
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
+			World world = this.field_70170_p;
+			// The bolt disappears as soon as it or any direct neighbour is not air
+			if (((((((((!((this.getBlock((world), (int) i, (int) j,
+					(int) k)) == Blocks.field_150350_a)) || !((this.getBlock((world), (int) i, (int) (j - 1),
+							(int) k)) == Blocks.field_150350_a)))
+					|| !((this.getBlock((world), (int) i, (int) (j + 1), (int) k)) == Blocks.field_150350_a))
+					|| !((this.getBlock((world), (int) (i + 1), (int) j, (int) k)) == Blocks.field_150350_a))
+					|| !((this.getBlock((world), (int) (i - 1), (int) j, (int) k)) == Blocks.field_150350_a))
+					|| !((this.getBlock((world), (int) i, (int) j, (int) (k + 1))) == Blocks.field_150350_a))
+					|| !((this.getBlock((world), (int) i, (int) j, (int) (k - 1))) == Blocks.field_150350_a))) {
+				this.field_70170_p.func_72900_e(this);
+			}
+		}
+		/**
+		 * Looks up the block from the current block state at the given coordinates.
+		 */
+		public Block getBlock(final World world, final int x, final int y, final int z) {
+			IBlockState blockstate = world.func_180495_p((new BlockPos(x, y, z)));
+			return blockstate.func_177230_c();
+		}
+	}
+}

@@ -1,0 +1,211 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_rocketlauncher {
+	public static class EntityArrowCustom extends EntityTippedArrow {
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
+		}
+
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
+		}
+
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
+		}
+
+		@Override
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
+			World world = this.field_70170_p;
+
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			// Adding 0.001 before rounding down counts a corner just below a boundary as the next
+			// block. For example, 7.9995 becomes 8.0005, which gives block 8.
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
+			final World world = this.field_70170_p;
+			final Entity entity = this.field_70250_c;
+			// One lava particle is requested every tick at the block's lower corner, not at the
+			// rocket's exact position.
+			world.func_175688_a(EnumParticleTypes.LAVA, (double) i, (double) j, (double) k, 1.0D, 1.0D, 1.0D, new int[0]);
+			// the rocket explodes as soon as its block or any neighbouring block is not air
+			if (((getBlock(this.field_70170_p, i, j, k) == Blocks.field_150350_a) && (getBlock(this.field_70170_p, i, j - 1, k) == Blocks.field_150350_a)
+						&& (getBlock(this.field_70170_p, i, j + 1, k) == Blocks.field_150350_a)
+						&& (getBlock(this.field_70170_p, i + 1, j, k) == Blocks.field_150350_a)
+						&& (getBlock(this.field_70170_p, i - 1, j, k) == Blocks.field_150350_a)
+						&& (getBlock(this.field_70170_p, i, j, k + 1) == Blocks.field_150350_a)
+						&& (getBlock(this.field_70170_p, i, j, k - 1) == Blocks.field_150350_a) ? false : true)) {
+				// Strength 5 with true for the last flag. The blast is centred on the integer
+				// corner of the block, so it can sit up to one block from the rocket.
+				world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, (float) (5), (boolean) (true));
+				// The entity is removed right after the explosion, so each rocket explodes once.
+				this.field_70170_p.func_72900_e(this);
+			}
+		}
+
+		public Block getBlock(World par1World, int i, int j, int k) {
+			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
+		}
+	}
+	/**
+	 * A launcher that uses one rocket and one durability point per shot.
+	 */
+	static class ItemgGUN extends Item {
+		public ItemgGUN() {
+			func_77656_e(300);
+			this.field_77777_bU = 1;
+			this.func_77664_n();
+			func_77655_b("rocketlauncher");
+			setRegistryName("rocketlauncher");
+			this.func_77637_a(mcreator_weapons1.tab);
+		}
+
+		/**
+		 * Firing happens at once on right-click; this use time only holds the bow pose.
+		 */
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 72000;
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
+			par3EntityPlayer.func_184598_c(hand);
+			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
+			// Creative mode or a level of field_185312_x skips the ammo requirement and the rocket
+			// removal.
+			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
+					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+			// Without a rocket, no entity, sound or durability loss happens.
+			if (flag
+					|| par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_rocket.block, (int) (1)))) {
+				float f = 2.5F;
+				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
+				// Power is 2.5 times 2, which is 5.0, with no spread.
+				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
+				entityarrow.func_70243_d(false);
+				// Direct hit damage is only 1 and knockback is 0, so the explosion does the real
+				// harm.
+				entityarrow.func_70239_b((double) (1));
+				entityarrow.func_70240_a(0);
+				// With a maximum damage of 300, a new launcher fires 300 rockets.
+				par1ItemStack.func_77972_a((int) (1), par3EntityPlayer);
+				{
+					// Casting truncates toward zero. For example, z = -0.4 gives 0, so the sound
+					// plays at 0.5.
+					int i = (int) (par3EntityPlayer.field_70165_t);
+					int j = (int) (par3EntityPlayer.field_70163_u);
+					int k = (int) (par3EntityPlayer.field_70161_v);
+					// Pitch is 1 / (r * 0.4 + 1.2) + 1.25 for r in [0, 1), which gives about 1.875
+					// to 2.083.
+					par2World.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D,
+						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.launch"))),
+						(net.minecraft.util.SoundCategory.NEUTRAL), (float) (1), (float) (1 / (Item.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+				}
+				if (flag) {
+					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+				} else {
+					// Removes at most one rocket of any metadata.
+					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_rocket.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+				}
+				// Only the server creates the rocket. A client-side copy would explode without
+				// server agreement.
+				if (!par2World.field_72995_K) {
+					par2World.func_72838_d(entityarrow);
+				}
+				World world = par2World;
+				EntityPlayer player = par3EntityPlayer;
+			}
+			// The result is SUCCESS even when no rocket was fired.
+			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
+		}
+
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.BOW;
+		}
+	}
+	public void preInit(FMLPreInitializationEvent event) {
+		// the entity id is taken from the hash of a random UUID
+		int id = MathHelper.func_188210_a().hashCode();
+		// Tracking range 64, an update every tick, and velocity updates on.
+		EntityRegistry.registerModEntity(new ResourceLocation("dlkcft:entitybulletrocketlauncher"), EntityArrowCustom.class,
+				"entitybulletrocketlauncher", id, instance, 64, 1, true);
+		ForgeRegistries.ITEMS.register(block);
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+			new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), (new ItemStack(mcreator_rocket.block, (int) (1))).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	/**
+	 * Built at class load and registered later in preInit.
+	 */
+	public static Item block = new ItemgGUN();
+	public static Object instance;
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			// Binding the model needs the client Minecraft instance, so it happens only on that
+			// side.
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) (0), new ModelResourceLocation("dlkcft:rocketlauncher", "inventory"));
+		}
+		{
+			// Same layout as the rifle recipe, with a block in slot 5.
+			GameRegistry.addShapedRecipe(new ResourceLocation("dlkcft:rocketlauncher"),
+			new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+			new Object[]{"   ", "345", " 78", '3', Items.field_151042_j, '4', Items.field_151016_H, '5', Blocks.field_150367_z, '7', Items.field_151042_j, '8', Items.field_151107_aW});
+		}
+	}
+}
