@@ -1,0 +1,54 @@
+package mod.mcreator;
+
+import java.lang.reflect.InvocationTargetException;
+
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+/**
+ * The mod: creates every element and calls each element's hooks at their phase.
+ */
+@Mod(modid = dlkcft.MODID, version = dlkcft.VERSION)
+public class dlkcft {
+	public static final String MODID = "dlkcft";
+	public static final String VERSION = "1.0";
+
+	@SidedProxy(clientSide = "mod.mcreator.ClientProxydlkcft", serverSide = "mod.mcreator.CommonProxydlkcft")
+	public static CommonProxydlkcft proxy;
+
+	@Mod.Instance(MODID)
+	public static dlkcft instance;
+
+	final Object[] elements = {new mcreator_oil(), new mcreator_dalekcase1(), new mcreator_obsidianrecipe2(),
+			new mcreator_shatteredobsidian(), new mcreator_dalekaniumitem()};
+
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) throws ReflectiveOperationException {
+		// EntityRegistry takes the mod's instance, so each element holds it before its preInit.
+		for (Object element : elements)
+			element.getClass().getField("instance").set(null, instance);
+		callHook("preInit", event);
+	}
+
+	@Mod.EventHandler
+	public void load(FMLInitializationEvent event) throws ReflectiveOperationException {
+		callHook("load", event);
+		proxy.registerRenderers(this);
+	}
+
+	/** Calls the hook of that name on every element, in the order the elements were created. */
+	void callHook(String hook, Object... event) throws ReflectiveOperationException {
+		for (Object element : elements) {
+			Class<?>[] parameterTypes = new Class<?>[event.length];
+			for (int i = 0; i < event.length; i++)
+				parameterTypes[i] = event[i].getClass();
+			try {
+				element.getClass().getMethod(hook, parameterTypes).invoke(element, event);
+			} catch (InvocationTargetException e) {
+				throw new IllegalStateException(hook + " failed in " + element.getClass().getSimpleName(), e.getCause());
+			}
+		}
+	}
+}

@@ -1,0 +1,101 @@
+// Stand-in of the game (Minecraft 1.12.2): a living entity, with attributes, health, held items and death.
+package net.minecraft.entity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public abstract class EntityLivingBase extends Entity {
+    private final Map<IAttribute, IAttributeInstance> attributes = new LinkedHashMap<>();
+    private float health;
+    protected ItemStack activeItemStack = ItemStack.EMPTY;
+    protected int activeItemStackUseCount;
+
+    public EntityLivingBase(World world) {
+        super(world);
+        func_110147_ax();
+        setHealth(getMaxHealth());
+    }
+
+    protected void func_110147_ax() {
+        registerAttribute(SharedMonsterAttributes.field_111267_a);
+        registerAttribute(SharedMonsterAttributes.field_111263_d);
+    }
+
+    protected IAttributeInstance registerAttribute(IAttribute attribute) {
+        IAttributeInstance instance = new ModifiableAttributeInstance(attribute);
+        attributes.put(attribute, instance);
+        return instance;
+    }
+
+    public IAttributeInstance func_110148_a(IAttribute attribute) {
+        return attributes.get(attribute);
+    }
+
+    public float getHealth() {
+        return health;
+    }
+
+    public void setHealth(float health) {
+        this.health = Math.max(0.0F, Math.min(health, getMaxHealth()));
+    }
+
+    public float getMaxHealth() {
+        return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).getAttributeValue();
+    }
+
+    /** Called when the entity dies; on the server it drops its loot. */
+    public void func_70645_a(DamageSource cause) {
+        if (!field_70170_p.field_72995_K) {
+            dropFewItems(true, 0);
+        }
+    }
+
+    protected void dropFewItems(boolean wasRecentlyHit, int lootingModifier) {
+    }
+
+    public ItemStack func_184586_b(EnumHand hand) {
+        return ItemStack.EMPTY;
+    }
+
+    public void func_184598_c(EnumHand hand) {
+        ItemStack stack = func_184586_b(hand);
+        if (!stack.isEmpty() && !isHandActive()) {
+            activeItemStack = stack;
+            activeItemStackUseCount = stack.func_77973_b().func_77626_a(stack);
+        }
+    }
+
+    public boolean isHandActive() {
+        return !activeItemStack.isEmpty();
+    }
+
+    /** Releasing the use button: the item in use is told how much use time was left. */
+    public void stopActiveHand() {
+        if (!activeItemStack.isEmpty()) {
+            activeItemStack.func_77973_b().func_77615_a(activeItemStack, field_70170_p, this, activeItemStackUseCount);
+        }
+        activeItemStack = ItemStack.EMPTY;
+        activeItemStackUseCount = 0;
+    }
+
+    protected SoundEvent func_184601_bQ(DamageSource damageSource) {
+        return null;
+    }
+
+    protected SoundEvent func_184615_bR() {
+        return null;
+    }
+
+    protected float func_70599_aP() {
+        return 1.0F;
+    }
+}

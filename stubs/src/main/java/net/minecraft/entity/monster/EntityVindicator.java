@@ -1,0 +1,10 @@
+// Stand-in of the game (Minecraft 1.12.2): a hostile mob that daleks target.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityVindicator extends EntityMob {
+    public EntityVindicator(World world) {
+        super(world);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in of the game (Minecraft 1.12.2): a hostile mob that daleks target.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityZombie extends EntityMob {
+    public EntityZombie(World world) {
+        super(world);
+    }
+}

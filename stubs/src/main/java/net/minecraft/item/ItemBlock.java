@@ -1,0 +1,17 @@
+// Stand-in of the game (Minecraft 1.12.2): the item form of a block.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+    private final Block block;
+
+    public ItemBlock(Block block) {
+        this.block = block;
+        setRegistryName(block.getRegistryName().toString());
+    }
+
+    public Block getBlock() {
+        return block;
+    }
+}
