@@ -22,7 +22,10 @@ public class dlkcft {
 	public static dlkcft instance;
 
 	final Object[] elements = {new mcreator_oil(), new mcreator_dalekcase1(), new mcreator_obsidianrecipe2(),
-			new mcreator_shatteredobsidian(), new mcreator_dalekaniumitem()};
+			new mcreator_shatteredobsidian(), new mcreator_dalekaniumitem(), new mcreator_bullet1(), new mcreator_crossbow1(),
+			new mcreator_lasercharge1(), new mcreator_lasercharge2(), new mcreator_rocket(), new mcreator_revolver(),
+			new mcreator_rifle(), new mcreator_machinegun(), new mcreator_crossbow2(), new mcreator_crossbow3(),
+			new mcreator_dalekgun(), new mcreator_dalekstormgun(), new mcreator_rocketlauncher(), new mcreator_tnt1()};
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) throws ReflectiveOperationException {

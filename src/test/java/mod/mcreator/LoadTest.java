@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -22,6 +23,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -58,5 +61,12 @@ public class LoadTest {
 				}
 			}
 		}
+	}
+
+	@Test
+	public void everyEntityHasARenderer() {
+		assertFalse(EntityRegistry.getRegistrations().isEmpty());
+		for (EntityRegistry.EntityRegistration entity : EntityRegistry.getRegistrations())
+			assertNotNull("no renderer for " + entity.registryName, RenderingRegistry.getRenderers().get(entity.entityClass));
 	}
 }

@@ -56,4 +56,30 @@ public class RecipesTest {
 		assertCrafts(Item.getItemFromBlock(Blocks.field_150343_Z), 1, craft(shard, shard, shard, shard, shard, shard, shard, shard, shard));
 		assertTrue(craft(shard, shard, shard, shard, null, shard, shard, shard, shard).isEmpty());
 	}
+
+	@Test
+	public void eachGunsGridCraftsItAndNothingWithAnIngredientMissing() {
+		Item iron = Items.field_151042_j, gunpowder = Items.field_151016_H, repeater = Items.field_151107_aW, nugget = Items.field_191525_da;
+		Item dalekanium = item("dalekaniumitem"), paper = Items.field_151121_aF;
+		Object[][] gunsAndGrids = {
+				{"revolver", null, null, null, null, nugget, gunpowder, null, repeater, nugget},
+				{"rifle", null, null, null, iron, iron, gunpowder, null, nugget, repeater},
+				{"machinegun", null, null, null, iron, gunpowder, repeater, iron, Items.field_151132_bS, Item.getItemFromBlock(Blocks.field_150376_bx)},
+				{"crossbow2", null, null, null, Items.field_151137_ax, item("crossbow1"), nugget, null, null, null},
+				{"crossbow3", null, null, null, Items.field_151145_ak, item("crossbow1"), nugget, null, null, null},
+				{"dalekgun", null, null, null, dalekanium, dalekanium, Items.field_151137_ax, null, repeater, item("lasercharge1")},
+				{"rocketlauncher", null, null, null, iron, gunpowder, Item.getItemFromBlock(Blocks.field_150367_z), null, iron, repeater},
+				{"tnt1", paper, Items.field_151007_F, null, paper, gunpowder, null, paper, gunpowder, null}};
+		for (Object[] gunAndGrid : gunsAndGrids) {
+			Object[] grid = java.util.Arrays.copyOfRange(gunAndGrid, 1, 10);
+			assertCrafts(item((String) gunAndGrid[0]), "tnt1".equals(gunAndGrid[0]) ? 10 : 1, craft(grid));
+			for (int slot = 0; slot < 9; slot++) {
+				if (grid[slot] == null)
+					continue;
+				Object[] missing = grid.clone();
+				missing[slot] = null;
+				assertTrue(gunAndGrid[0] + " without slot " + slot, craft(missing).isEmpty());
+			}
+		}
+	}
 }
