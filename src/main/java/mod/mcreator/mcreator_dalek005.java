@@ -270,6 +270,9 @@ public class mcreator_dalek005 {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
+			// the game no longer calls dropRareDrop itself, so the case drops here, where the server handles the death
+			if (!this.field_70170_p.field_72995_K)
+				dropRareDrop(0);
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;

@@ -207,6 +207,9 @@ public class mcreator_dalek006 {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
+			// the game no longer calls dropRareDrop itself, so the case drops here, where the server handles the death
+			if (!this.field_70170_p.field_72995_K)
+				dropRareDrop(0);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;

@@ -209,6 +209,9 @@ public class mcreator_dalek007 {
 
 		public void func_70645_a(DamageSource par1DamageSource) {
 			super.func_70645_a(par1DamageSource);
+			// the game no longer calls dropRareDrop itself, so the case drops here, where the server handles the death
+			if (!this.field_70170_p.field_72995_K)
+				dropRareDrop(0);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;

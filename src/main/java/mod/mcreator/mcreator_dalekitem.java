@@ -1,0 +1,45 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Holder for the dalek item, which the passive dalek drops.
+ */
+public class mcreator_dalekitem {
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("dlkcft:dalekitem", "inventory"));
+		}
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	/**
+	 * Creating this instance registers the item, because the constructor does it.
+	 */
+	public static Item block = new Itemdalekitem();
+	public static Object instance;
+
+	static class Itemdalekitem extends Item {
+		public Itemdalekitem() {
+			field_77777_bU = 64;
+			func_77655_b("dalekitem");
+			this.setRegistryName("dalekitem");
+			ForgeRegistries.ITEMS.register(this);
+			func_77637_a(CreativeTabs.field_78026_f);
+		}
+	}
+}
