@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,6 +22,9 @@ import com.google.gson.JsonParser;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -64,9 +68,19 @@ public class LoadTest {
 	}
 
 	@Test
-	public void everyEntityHasARenderer() {
+	public void everyEntityHasARendererAndEveryMobItsTexture() throws Exception {
 		assertFalse(EntityRegistry.getRegistrations().isEmpty());
-		for (EntityRegistry.EntityRegistration entity : EntityRegistry.getRegistrations())
-			assertNotNull("no renderer for " + entity.registryName, RenderingRegistry.getRenderers().get(entity.entityClass));
+		Method texture = Render.class.getDeclaredMethod("func_110775_a", Entity.class);
+		texture.setAccessible(true);
+		for (EntityRegistry.EntityRegistration entity : EntityRegistry.getRegistrations()) {
+			Render<?> renderer = RenderingRegistry.getRenderers().get(entity.entityClass);
+			assertNotNull("no renderer for " + entity.registryName, renderer);
+			if (renderer instanceof RenderLiving) {
+				ResourceLocation location = (ResourceLocation) texture.invoke(renderer, (Entity) null);
+				try (InputStream png = resource(location, "", "")) {
+					assertNotNull("no texture " + location + " for " + entity.registryName, png);
+				}
+			}
+		}
 	}
 }
