@@ -22,9 +22,5 @@ public abstract class CreativeTabs {
         return tabLabel;
     }
 
-    public String getTranslatedTabLabel() {
-        return "itemGroup." + tabLabel;
-    }
-
     public abstract ItemStack getTabIconItem();
 }

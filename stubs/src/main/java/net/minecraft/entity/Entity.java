@@ -85,14 +85,6 @@ public abstract class Entity {
         }
     }
 
-    public boolean isBurning() {
-        return fire > 0;
-    }
-
-    public boolean isImmuneToFire() {
-        return field_70178_ae;
-    }
-
     public EntityItem func_145779_a(Item item, int size) {
         return entityDropItem(new ItemStack(item, size, 0), 0.0F);
     }

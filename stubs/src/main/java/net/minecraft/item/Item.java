@@ -77,10 +77,6 @@ public class Item {
         return this;
     }
 
-    public boolean isFull3D() {
-        return full3D;
-    }
-
     public int func_77619_b() {
         return 0;
     }

@@ -10,8 +10,4 @@ public class ItemBlock extends Item {
         this.block = block;
         setRegistryName(block.getRegistryName().toString());
     }
-
-    public Block getBlock() {
-        return block;
-    }
 }

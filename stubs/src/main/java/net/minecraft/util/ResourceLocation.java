@@ -1,7 +1,7 @@
 // Stand-in of the game (Minecraft 1.12.2): a "domain:path" name, lower-cased; no domain means "minecraft".
 package net.minecraft.util;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
     protected final String domain;
     protected final String path;
 
@@ -31,11 +31,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
     @Override
     public int hashCode() {
         return toString().hashCode();
-    }
-
-    @Override
-    public int compareTo(ResourceLocation other) {
-        return toString().compareTo(other.toString());
     }
 
     @Override

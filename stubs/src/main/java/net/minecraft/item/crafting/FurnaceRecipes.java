@@ -29,10 +29,6 @@ public class FurnaceRecipes {
         return ItemStack.EMPTY;
     }
 
-    public float getSmeltingExperience(ItemStack output) {
-        return experienceList.getOrDefault(output, 0.0F);
-    }
-
     public Map<ItemStack, ItemStack> getSmeltingList() {
         return smeltingList;
     }

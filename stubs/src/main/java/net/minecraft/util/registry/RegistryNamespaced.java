@@ -7,19 +7,13 @@ import java.util.Map;
 
 public class RegistryNamespaced<K, V> implements Iterable<V> {
     private final Map<K, V> byKey = new LinkedHashMap<>();
-    private final Map<Integer, V> byId = new LinkedHashMap<>();
 
     public void register(int id, K key, V value) {
         byKey.put(key, value);
-        byId.put(id, value);
     }
 
     public V func_82594_a(K key) {
         return byKey.get(key);
-    }
-
-    public V getObjectById(int id) {
-        return byId.get(id);
     }
 
     @Override

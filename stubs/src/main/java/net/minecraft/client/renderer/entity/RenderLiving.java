@@ -13,8 +13,4 @@ public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
         this.mainModel = model;
         this.shadowSize = shadowSize;
     }
-
-    public ModelBase getMainModel() {
-        return mainModel;
-    }
 }
