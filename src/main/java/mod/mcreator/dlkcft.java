@@ -22,10 +22,19 @@ public class dlkcft {
 	public static dlkcft instance;
 
 	final Object[] elements = {new mcreator_oil(), new mcreator_dalekcase1(), new mcreator_obsidianrecipe2(),
-			new mcreator_shatteredobsidian(), new mcreator_dalekaniumitem(), new mcreator_bullet1(), new mcreator_crossbow1(),
-			new mcreator_lasercharge1(), new mcreator_lasercharge2(), new mcreator_rocket(), new mcreator_revolver(),
-			new mcreator_rifle(), new mcreator_machinegun(), new mcreator_crossbow2(), new mcreator_crossbow3(),
-			new mcreator_dalekgun(), new mcreator_dalekstormgun(), new mcreator_rocketlauncher(), new mcreator_tnt1(), new mcreator_dalekitem(), new mcreator_dalekcase001(), new mcreator_dalekcase002(), new mcreator_dalekcase003(), new mcreator_dalekcase004(), new mcreator_dalekcase005(), new mcreator_dalekcase006(), new mcreator_dalekcase007(), new mcreator_dalekcase008(), new mcreator_dalek(), new mcreator_dalek001(), new mcreator_dalek002(), new mcreator_dalek003(), new mcreator_dalek004(), new mcreator_dalek005(), new mcreator_dalek006(), new mcreator_dalek007(), new mcreator_dalek008(), new mcreator_dalek009(), new mcreator_dalek010(), new mcreator_dalek011(), new mcreator_dalek012(), new mcreator_dalek013(), new mcreator_dalek014(), new mcreator_dalek015(), new mcreator_dalek017(), new mcreator_dalek018(), new mcreator_dalek019(), new mcreator_dalek15()};
+			new mcreator_shatteredobsidian(), new mcreator_dalekaniumitem(), new mcreator_bullet1(),
+			new mcreator_crossbow1(), new mcreator_lasercharge1(), new mcreator_lasercharge2(), new mcreator_rocket(),
+			new mcreator_revolver(), new mcreator_rifle(), new mcreator_machinegun(), new mcreator_crossbow2(),
+			new mcreator_crossbow3(), new mcreator_dalekgun(), new mcreator_dalekstormgun(),
+			new mcreator_rocketlauncher(), new mcreator_tnt1(), new mcreator_dalekitem(), new mcreator_dalekcase001(),
+			new mcreator_dalekcase002(), new mcreator_dalekcase003(), new mcreator_dalekcase004(),
+			new mcreator_dalekcase005(), new mcreator_dalekcase006(), new mcreator_dalekcase007(),
+			new mcreator_dalekcase008(), new mcreator_dalek(), new mcreator_dalek001(), new mcreator_dalek002(),
+			new mcreator_dalek003(), new mcreator_dalek004(), new mcreator_dalek005(), new mcreator_dalek006(),
+			new mcreator_dalek007(), new mcreator_dalek008(), new mcreator_dalek009(), new mcreator_dalek010(),
+			new mcreator_dalek011(), new mcreator_dalek012(), new mcreator_dalek013(), new mcreator_dalek014(),
+			new mcreator_dalek015(), new mcreator_dalek017(), new mcreator_dalek018(), new mcreator_dalek019(),
+			new mcreator_dalek15()};
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) throws ReflectiveOperationException {
