@@ -26,6 +26,7 @@ public class ServerLoadTest {
 			ModTesting.item(name);
 		assertNull(Minecraft.func_71410_x());
 		assertNotNull(EntityRegistry.lookupModSpawn(new ResourceLocation("dlkcft:entitybulletrevolver")));
+		assertNotNull(EntityRegistry.lookupModSpawn(new ResourceLocation("dlkcft:dalek001")));
 		assertTrue(RenderingRegistry.getRenderers().isEmpty());
 	}
 }
