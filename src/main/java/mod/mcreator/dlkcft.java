@@ -52,10 +52,10 @@ public class dlkcft {
 
 	/** Calls the hook of that name on every element, in the order the elements were created. */
 	void callHook(String hook, Object... event) throws ReflectiveOperationException {
+		Class<?>[] parameterTypes = new Class<?>[event.length];
+		for (int i = 0; i < event.length; i++)
+			parameterTypes[i] = event[i].getClass();
 		for (Object element : elements) {
-			Class<?>[] parameterTypes = new Class<?>[event.length];
-			for (int i = 0; i < event.length; i++)
-				parameterTypes[i] = event[i].getClass();
 			try {
 				element.getClass().getMethod(hook, parameterTypes).invoke(element, event);
 			} catch (InvocationTargetException e) {
