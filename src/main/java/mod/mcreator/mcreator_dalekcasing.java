@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
 public class mcreator_dalekcasing {
 	public static CreativeTabs tab = new CreativeTabs("tabdalekcasing") {
 		@Override
-		public ItemStack getTabIconItem() {
+		public ItemStack func_78016_d() {
 			return new ItemStack(mcreator_dalekcase1.block, 1);
 		}
 	};

@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
 public class mcreator_weapons1 {
 	public static CreativeTabs tab = new CreativeTabs("tabweapons1") {
 		@Override
-		public ItemStack getTabIconItem() {
+		public ItemStack func_78016_d() {
 			return new ItemStack(mcreator_dalekgun.block, 1);
 		}
 	};

@@ -7,7 +7,7 @@ import net.minecraft.item.ItemStack;
 public abstract class CreativeTabs {
     public static final CreativeTabs field_78026_f = new CreativeTabs("misc") {
         @Override
-        public ItemStack getTabIconItem() {
+        public ItemStack func_78016_d() {
             return new ItemStack(Items.LAVA_BUCKET);
         }
     };
@@ -22,5 +22,5 @@ public abstract class CreativeTabs {
         return tabLabel;
     }
 
-    public abstract ItemStack getTabIconItem();
+    public abstract ItemStack func_78016_d();
 }
