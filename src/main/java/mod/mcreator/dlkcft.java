@@ -21,6 +21,9 @@ public class dlkcft {
 	@Mod.Instance(MODID)
 	public static dlkcft instance;
 
+	/** The network id of the next entity an element registers: each side registers them in the same order, so the ids agree. */
+	static int nextEntityID = 0;
+
 	final Object[] elements = {new mcreator_oil(), new mcreator_dalekcase1(), new mcreator_obsidianrecipe2(),
 			new mcreator_shatteredobsidian(), new mcreator_dalekaniumitem(), new mcreator_bullet1(),
 			new mcreator_crossbow1(), new mcreator_lasercharge1(), new mcreator_lasercharge2(), new mcreator_rocket(),

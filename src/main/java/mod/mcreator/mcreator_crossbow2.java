@@ -178,7 +178,7 @@ public class mcreator_crossbow2 {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = dlkcft.nextEntityID++;
 		// tracking range 64, update frequency 1, velocity updates on.
 		EntityRegistry.registerModEntity(new ResourceLocation("dlkcft:entitybulletcrossbow2"), EntityArrowCustom.class,
 				"entitybulletcrossbow2", entityID, instance, 64, 1, true);

@@ -105,10 +105,9 @@ public class mcreator_dalek001 {;
 		}
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id is the hashCode of this call's result, so it can be any int, including a negative
-		// one. It stays 0 until preInit runs. The projectile's id below comes from a separate
-		// call, so it is not derived from this one.
-		mobid = MathHelper.func_188210_a().hashCode();
+		// The id is the mod's next entity id, the same on client and server. It stays 0 until
+		// preInit runs. The projectile below takes the id after it.
+		mobid = dlkcft.nextEntityID++;
 		// Tracking range 64, update frequency 1, velocity updates on. The two hex values are the
 		// spawn egg's primary and secondary colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("dlkcft:dalek001"), Entitydalek001.class, "dalek001", mobid, instance, 64, 1, true, 0x00FFFFFF, 0x00006699);
@@ -116,7 +115,7 @@ public class mcreator_dalek001 {;
 		// runs. Biomes registered later get no spawn entry.
 		EntityRegistry.addSpawn(Entitydalek001.class, 10, 1, 10, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
 		EntityRegistry.registerModEntity(new ResourceLocation("dlkcft:entitybulletdalek001"), EntityArrowCustom.class, "entitybulletdalek001",
-				MathHelper.func_188210_a().hashCode(), instance, 64, 1, true);
+				dlkcft.nextEntityID++, instance, 64, 1, true);
 	}
 	// Collects every registered biome into an array.
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> reg) {

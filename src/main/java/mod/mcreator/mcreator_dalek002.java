@@ -102,7 +102,7 @@ public class mcreator_dalek002 {
 	 * mobid keeps only the first ID. The projectile's ID in entityID2 is not stored anywhere.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = dlkcft.nextEntityID++;
 		this.mobid = entityID;
 		// Tracking range 64, update frequency 1 and velocity updates on. 0xffffff and 0x6699 are
 		// the two spawn egg colours.
@@ -112,7 +112,7 @@ public class mcreator_dalek002 {
 		// runs.
 		EntityRegistry.addSpawn(Entitydalek002.class, 10, 1, 10, EnumCreatureType.MONSTER,
 				clean(Biome.field_185377_q));
-		int entityID2 = MathHelper.func_188210_a().hashCode();
+		int entityID2 = dlkcft.nextEntityID++;
 		EntityRegistry.registerModEntity(new ResourceLocation("dlkcft:entitybulletdalek002"), EntityArrowCustom.class,
 				"entitybulletdalek002", entityID2, instance, 64, 1, true);
 	}

@@ -108,9 +108,8 @@ public class mcreator_dalek003 {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-			    // The ID is a hashCode, so it can be any int, including a negative one. Only this
-			    // first ID is kept in mobid.
-			    int entityID = MathHelper.func_188210_a().hashCode();
+			    // The ID is the mod's next entity id. Only this first ID is kept in mobid.
+			    int entityID = dlkcft.nextEntityID++;
 		    mobid = entityID;
 		    // Both entities use a tracking range of 64 and an update interval of 1, and send
 		    // velocity updates. The last two numbers are the spawn egg's base and spot colours.
@@ -120,7 +119,7 @@ public class mcreator_dalek003 {
 		    // must be registered above before this line runs.
 		    EntityRegistry.addSpawn(Entitydalek003.class, 10, 2, 10, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
 		    // The bullet's ID is made the same way but is not stored anywhere.
-		    int entityID1 = MathHelper.func_188210_a().hashCode();
+		    int entityID1 = dlkcft.nextEntityID++;
 		    EntityRegistry.registerModEntity(new ResourceLocation("dlkcft:entitybulletdalek003"), EntityArrowCustom.class, "entitybulletdalek003", (int) entityID1, instance, 64, 1, true);
 			    
 

@@ -98,16 +98,16 @@ public class mcreator_dalek004 {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Each entity ID is the hash code of a fresh func_188210_a() value. The dalek's ID is kept
-		// in mobid; the bullet's is drawn the same way but kept only in entityID2.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// Each entity ID is the mod's next one. The dalek's ID is kept in mobid; the bullet's is
+		// taken the same way but kept only in entityID2.
+		int entityID = dlkcft.nextEntityID++;
 		this.mobid = entityID;
 		// Tracked within 64 blocks, updated every tick, with velocity sent. The two colours give
 		// the dalek a spawn egg; the bullet below is registered without colours, so it gets none.
 		EntityRegistry.registerModEntity(new ResourceLocation("dlkcft:dalek004"), Entitydalek004.class, "dalek004", entityID, instance, 64, 1, true, 0x999999, 0x6699);
 		// Spawn weight 10, in groups of exactly one, in every biome that clean returns.
 		EntityRegistry.addSpawn(Entitydalek004.class, 10, 1, 1, EnumCreatureType.MONSTER, mcreator_dalek004.clean(Biome.field_185377_q));
-		int entityID2 = MathHelper.func_188210_a().hashCode();
+		int entityID2 = dlkcft.nextEntityID++;
 		EntityRegistry.registerModEntity(new ResourceLocation("dlkcft:entitybulletdalek004"), EntityArrowCustom.class, "entitybulletdalek004", entityID2, instance, 64, 1, true);
 	}
 

@@ -82,9 +82,9 @@ public class mcreator_dalek005 {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity ids are derived from random UUIDs
-		int entityID = MathHelper.func_188210_a().hashCode();
-		// Only the first ID is kept here. The projectile's ID from the second draw is not stored
+		// entity ids are the mod's next ones, the same on client and server
+		int entityID = dlkcft.nextEntityID++;
+		// Only the first ID is kept here. The projectile's ID, taken second, is not stored
 		// anywhere.
 		mobid = entityID;
 		// Forge uses 64 as tracking range, 1 as update frequency and true for velocity updates.
@@ -94,7 +94,7 @@ public class mcreator_dalek005 {
 		// Spawn weight is 10 with groups of 1 to 5, and the mob may spawn in every biome the
 		// registry yields.
 		EntityRegistry.addSpawn(Entitydalek005.class, 10, 1, 5, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
-		int entityID2 = MathHelper.func_188210_a().hashCode();
+		int entityID2 = dlkcft.nextEntityID++;
 		EntityRegistry.registerModEntity(new ResourceLocation("dlkcft:entitybulletdalek005"), EntityArrowCustom.class,
 				"entitybulletdalek005", entityID2, instance, 64, 1, true);
 	}

@@ -475,10 +475,9 @@ public class mcreator_dalek006 {
 	public void serverLoad(FMLServerStartingEvent event) {}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Each entity ID comes from the hashCode of the value func_188210_a returns. Only the
-		// mob's ID is kept in mobid; the arrow's ID stays local.
-		int entityID = MathHelper.func_188210_a()
-				.hashCode();
+		// Each entity ID is the mod's next one. Only the mob's ID is kept in mobid; the arrow's ID
+		// stays local.
+		int entityID = dlkcft.nextEntityID++;
 		mobid = entityID;
 		// Lower-casing the name keeps the registry key lowercase even if capitals are later added
 		// to the literal.
@@ -490,7 +489,7 @@ public class mcreator_dalek006 {
 		EntityRegistry.addSpawn(mcreator_dalek006.Entitydalek006.class, 5, 1, 1, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
 		
 		// Arrow
-		int entityID2 = MathHelper.func_188210_a().hashCode();
+		int entityID2 = dlkcft.nextEntityID++;
 		EntityRegistry.registerModEntity(new ResourceLocation("dlkcft:entitybulletdalek006".toLowerCase()),
 				mcreator_dalek006.EntityArrowCustom.class, "entitybulletdalek006", entityID2, mcreator_dalek006.instance, 64, 1, true);
 	}

@@ -500,7 +500,7 @@ public class mcreator_dalek007 {
 		 // the two spawn egg colours.
 		 EntityRegistry.registerModEntity(new ResourceLocation("dlkcft:" +
 		 "dalek007"), Entitydalek007.class, "dalek007",
-		 ((mobid = MathHelper.func_188210_a().hashCode())), instance, 64, 1,
+		 ((mobid = dlkcft.nextEntityID++)), instance, 64, 1,
 		 true, 0x999999, 0x000000);
 		 // Weight 5 with a group size of exactly one, in every biome that clean collects.
 		 EntityRegistry.addSpawn(Entitydalek007.class, 5, 1, 1, EnumCreatureType.MONSTER,mcreator_dalek007.clean(Biome.field_185377_q));
@@ -511,7 +511,7 @@ public class mcreator_dalek007 {
 		 // colours.
 		 EntityRegistry.registerModEntity(strl,
 		 EntityArrowCustom.class, "entitybulletdalek007",
-		 MathHelper.func_188210_a().hashCode(), instance, 64, 1, true);
+		 dlkcft.nextEntityID++, instance, 64, 1, true);
 	} 
 	
 	/**

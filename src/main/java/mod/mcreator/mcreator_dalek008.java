@@ -113,8 +113,8 @@ public class mcreator_dalek008 {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		// entity ids come from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity ids are the mod's next ones, the same on client and server
+		int entityID = dlkcft.nextEntityID++;
 
 		// Only the first entity's id is kept here. The arrow's id is not stored.
 		mobid = entityID;
@@ -128,7 +128,7 @@ public class mcreator_dalek008 {
 		// Spawn weight 5 with a group size of exactly 1, in every registered biome.
 		EntityRegistry.addSpawn(Entitydalek008.class, 5, 1, 1, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
 
-		int entityID2 = MathHelper.func_188210_a().hashCode();
+		int entityID2 = dlkcft.nextEntityID++;
 
 		EntityRegistry.registerModEntity(new ResourceLocation("dlkcft:entitybulletdalek008"), EntityArrowCustom.class, "entitybulletdalek008",
 

@@ -236,7 +236,7 @@ public static Object instance;
 }
 	
 	public void preInit(FMLPreInitializationEvent event) {
-			int entityID = MathHelper.func_188210_a().hashCode();
+			int entityID = dlkcft.nextEntityID++;
 			this.mobid = entityID;
 			// 64 is the tracking range and 1 the update frequency, with velocity updates on. The
 			// last two ints are the spawn egg's primary and secondary colours.
@@ -244,7 +244,7 @@ public static Object instance;
 			// Spawn weight 10, with groups of 3 to 6, in every biome that clean returns.
 			EntityRegistry.addSpawn(Entitydalek009.class, (int) 10, (int) 3, (int) 6, EnumCreatureType.MONSTER,
 				clean(Biome.field_185377_q));
-			int entityID2 = MathHelper.func_188210_a().hashCode();
+			int entityID2 = dlkcft.nextEntityID++;
 			EntityRegistry.registerModEntity(new ResourceLocation("dlkcft:entitybulletdalek009"), EntityArrowCustom.class, "entitybulletdalek009", entityID2, instance, 64, 1, true);
 	}
 	

@@ -539,23 +539,23 @@ public class mcreator_dalek010 {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The registration id is the hash code of a freshly generated random value. It is kept in
-		// mobid only for this entity.
-		int randomID = MathHelper.func_188210_a().hashCode();
-		this.mobid = randomID;
+		// The registration id is the mod's next entity id. It is kept in mobid only for this
+		// entity.
+		int entityID = dlkcft.nextEntityID++;
+		this.mobid = entityID;
 		// Tracking range 64, update every tick, velocity updates sent, followed by the two spawn
 		// egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("dlkcft:dalek010"),
-				mcreator_dalek010.Entitydalek010.class, "dalek010", randomID, instance, 64, 1, true, 13421772,
+				mcreator_dalek010.Entitydalek010.class, "dalek010", entityID, instance, 64, 1, true, 13421772,
 				13408512);
 		// Spawn weight 10 in groups of 3 to 6 as a monster, in every biome listed in the registry.
 		EntityRegistry.addSpawn(mcreator_dalek010.Entitydalek010.class, 10, 3, 6, EnumCreatureType.MONSTER,
 				clean(Biome.field_185377_q));
 
-		// The projectile draws a separate random id rather than reusing the mob's.
-		randomID = MathHelper.func_188210_a().hashCode();
+		// The projectile takes the next id rather than reusing the mob's.
+		entityID = dlkcft.nextEntityID++;
 		EntityRegistry.registerModEntity(new ResourceLocation("dlkcft:entitybulletdalek010"),
-				mcreator_dalek010.EntityArrowCustom.class, "entitybulletdalek010", randomID, instance, 64, 1, true);
+				mcreator_dalek010.EntityArrowCustom.class, "entitybulletdalek010", entityID, instance, 64, 1, true);
 	}
 
 	/**

@@ -100,18 +100,17 @@ public class mcreator_dalek011 {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Entity IDs are derived from a random UUID's hash
-		int entityID = MathHelper.func_188210_a().hashCode();
-		// mobid holds only the dalek's ID, which is redrawn on every launch, so nothing should
-		// keep it between runs.
+		// Entity IDs are the mod's next ones, the same on client and server
+		int entityID = dlkcft.nextEntityID++;
+		// mobid holds only the dalek's ID.
 		mobid = entityID;
 		// Tracking range 64 and update interval 1 with velocity updates on. The two colours are
 		// the spawn egg's.
 		EntityRegistry.registerModEntity(new ResourceLocation("dlkcft:dalek011"), Entitydalek011.class, "dalek011", entityID, instance, 64, 1, true, 0xCC9900, 0x666666);
 		// Spawn weight 10 in groups of 3 to 6, in every biome registered at the time preInit runs.
 		EntityRegistry.addSpawn(Entitydalek011.class, 10, 3, 6, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
-		 // The bullet draws its own random ID, which is not stored in mobid.
-		 entityID = MathHelper.func_188210_a().hashCode();
+		 // The bullet takes its own ID, which is not stored in mobid.
+		 entityID = dlkcft.nextEntityID++;
 		 EntityRegistry.registerModEntity(new ResourceLocation("dlkcft:entitybulletdalek011"), EntityArrowCustom.class,
 				 "entitybulletdalek011", entityID, instance, 64, 1, true);
 	}

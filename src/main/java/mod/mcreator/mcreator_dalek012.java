@@ -118,12 +118,12 @@ public class mcreator_dalek012 {
 	}
 
 	/**
-	 * The id for each registration is taken from the hash of a fresh MathHelper.func_188210_a()
-	 * value, so the mob and the projectile get separately drawn ids. 64 is the tracking range, 1
+	 * The id for each registration is the mod's next entity id, so the mob and the projectile
+	 * get ids of their own. 64 is the tracking range, 1
 	 * the update interval and true enables velocity updates.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		int ifInt = MathHelper.func_188210_a().hashCode();
+		int ifInt = dlkcft.nextEntityID++;
 		mobid = ifInt;
 		
 		// The two hex values are the spawn egg's primary and secondary colours.
@@ -131,7 +131,7 @@ public class mcreator_dalek012 {
 		// Spawn weight 10 with groups of exactly one, in every biome the registry holds.
 		EntityRegistry.addSpawn(Entitydalek012.class, 10, 1, 1, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
 		// Reassigned after mobid was set, so mobid keeps only the mob's id.
-		ifInt = MathHelper.func_188210_a().hashCode();
+		ifInt = dlkcft.nextEntityID++;
 		EntityRegistry.registerModEntity(new ResourceLocation("dlkcft:entitybulletdalek012"), EntityArrowCustom.class, "entitybulletdalek012", ifInt, instance, 64, 1, true);
 	}
 	

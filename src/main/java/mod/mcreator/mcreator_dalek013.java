@@ -98,8 +98,8 @@ public class mcreator_dalek013 {
 	 * already registered.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity ids are taken from the hash of a random UUID
-		int id = MathHelper.func_188210_a().hashCode();
+		// entity ids are the mod's next ones, the same on client and server
+		int id = dlkcft.nextEntityID++;
 		// Only the first id is kept here; id22, used for the projectile, is not stored anywhere.
 		mobid = id;
 		// After the id and mod instance come tracking range 64, update frequency 1, velocity
@@ -120,7 +120,7 @@ public class mcreator_dalek013 {
 		// The biome list is copied at this call, so biomes registered after preInit never get this
 		// spawn. The spawn has weight 5 and a group size of exactly one.
 		EntityRegistry.addSpawn(Entitydalek013.class, 5, 1, 1, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
-		int id22 = MathHelper.func_188210_a().hashCode();
+		int id22 = dlkcft.nextEntityID++;
 		EntityRegistry.registerModEntity(
 			new ResourceLocation("dlkcft:entitybulletdalek013"), 
 			EntityArrowCustom.class, 

@@ -56,7 +56,7 @@ public class mcreator_dalek014 {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = dlkcft.nextEntityID++;
 		// mobid keeps only this first id; the projectile's id is not stored.
 		mobid = entityID;
 		// The arguments after the mod instance are tracking range 64, update interval 1 and
@@ -66,7 +66,7 @@ public class mcreator_dalek014 {
 		// clean returns.
 		EntityRegistry.addSpawn(Entitydalek014.class, 5, 1, 1, EnumCreatureType.MONSTER, mcreator_dalek014.clean(Biome.field_185377_q));
 
-		int entityID1 = MathHelper.func_188210_a().hashCode();
+		int entityID1 = dlkcft.nextEntityID++;
 		// The projectile takes no egg colours, so it gets no spawn egg.
 		EntityRegistry.registerModEntity(new ResourceLocation("dlkcft:entitybulletdalek014"), EntityArrowCustom.class, "entitybulletdalek014", entityID1, mcreator_dalek014.instance, 64, 1,
 				true);

@@ -435,7 +435,7 @@ public class mcreator_dalek015 {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		this.mobid = MathHelper.func_188210_a().hashCode();
+		this.mobid = dlkcft.nextEntityID++;
 
 		// Tracking range 64, update frequency 1, velocity updates on. The egg colours are 0x660000
 		// and 0x333333.
@@ -444,8 +444,8 @@ public class mcreator_dalek015 {
 		// Spawn weight 10, in groups of 6 to 12, as a monster in every biome the registry holds at
 		// this point.
 		EntityRegistry.addSpawn(Entitydalek015.class, 10, 6, 12, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
-		int entityID = MathHelper.func_188210_a().hashCode();
-		// This id is drawn the same way as mobid but kept only in a local variable.
+		int entityID = dlkcft.nextEntityID++;
+		// This id is taken the same way as mobid but kept only in a local variable.
 		EntityRegistry.registerModEntity(new ResourceLocation("dlkcft:entitybulletdalek015"), EntityArrowCustom.class, "entitybulletdalek015",
 				entityID, instance, 64, 1, true);
 	}

@@ -91,11 +91,10 @@ public class mcreator_dalek017 {
 	}
 
 	/**
-	 * Each ID comes from the hashCode of what MathHelper.func_188210_a returns, not from a
-	 * constant written here. mobid keeps the first ID only; the projectile's ID is never stored.
+	 * Each ID is the mod's next entity id, not a constant written here. mobid keeps the first ID only; the projectile's ID is never stored.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = dlkcft.nextEntityID++;
 		mobid = entityID;
 		// The arguments are tracking range 64, update frequency 1, velocity updates on, and the
 		// two spawn-egg colours. Whatever instance holds when this runs is passed to both
@@ -105,7 +104,7 @@ public class mcreator_dalek017 {
 		// Spawn weight is 10, in groups of 3 to 6. The biome list is taken at this moment, so
 		// biomes registered later are not included.
 		EntityRegistry.addSpawn(Entitydalek017.class, 10, 3, 6, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
-		int entityID2 = MathHelper.func_188210_a().hashCode();
+		int entityID2 = dlkcft.nextEntityID++;
 		EntityRegistry.registerModEntity(new ResourceLocation("dlkcft:entitybulletdalek017"), EntityArrowCustom.class, "entitybulletdalek017",
 				entityID2, instance, 64, 1, true);
 	}

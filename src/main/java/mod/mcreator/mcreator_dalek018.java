@@ -111,9 +111,9 @@ public class mcreator_dalek018 {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID is whatever this hashCode call returns, not a fixed constant; mobid keeps it so
+		// The ID is the mod's next entity id, not a fixed constant; mobid keeps it so
 		// other code can read the ID that was registered.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = dlkcft.nextEntityID++;
 		mobid = entityID;
 		// After the ID and mod instance come tracking range 64, update frequency 1 and velocity
 		// updates on, then the two spawn-egg colours.
@@ -124,7 +124,7 @@ public class mcreator_dalek018 {
 		EntityRegistry.addSpawn(Entitydalek018.class, 10, 3, 6, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
 		{
 			// This second ID is not kept in any field.
-			int entityID2 = MathHelper.func_188210_a().hashCode();
+			int entityID2 = dlkcft.nextEntityID++;
 			EntityRegistry.registerModEntity(new ResourceLocation("dlkcft:entitybulletdalek018"), EntityArrowCustom.class,
 					"entitybulletdalek018", entityID2, instance, 64, 1, true);
 

@@ -64,10 +64,10 @@ public class mcreator_dalek019 {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity ids are derived from a random UUID so they are unlikely to collide
-		int entityID = MathHelper.func_188210_a().hashCode();
-		// mobid keeps only the first entity's id. The bullet's id is derived separately and not
-		// stored. A hashCode can be any int, including negative.
+		// entity ids are the mod's next ones, so they never collide
+		int entityID = dlkcft.nextEntityID++;
+		// mobid keeps only the first entity's id. The bullet's id is taken separately and not
+		// stored.
 		mobid = entityID;
 		// Tracking range 64, updates every tick, velocity updates sent. The two colours are the
 		// spawn egg's primary and secondary colours.
@@ -75,7 +75,7 @@ public class mcreator_dalek019 {
 				0xffffff, 0x333333);
 		// Spawn weight 5, always one mob per group, in every biome the registry iterator yields.
 		EntityRegistry.addSpawn(Entitydalek019.class, 5, 1, 1, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
-		int entityID2 = MathHelper.func_188210_a().hashCode();
+		int entityID2 = dlkcft.nextEntityID++;
 		EntityRegistry.registerModEntity(new ResourceLocation("dlkcft:entitybulletdalek019"), EntityArrowCustom.class, "entitybulletdalek019",
 				entityID2, instance, 64, 1, true);
 	}

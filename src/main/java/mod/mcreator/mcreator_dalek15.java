@@ -75,14 +75,14 @@ public class mcreator_dalek15 {
 	 * registration and is not stored.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID=MathHelper.func_188210_a().hashCode();
+		int entityID=dlkcft.nextEntityID++;
 		mobid=entityID;
 		// Forge's registerModEntity: tracking range 64, update interval 1, velocity updates sent,
 		// then the two spawn-egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("dlkcft:dalek15"), Entitydalek15.class,"dalek15",entityID, instance, 64, 1, true,13395456, 3355443);
 		// Spawn weight 10, groups of 3 to 6, in every biome that clean returns.
 		EntityRegistry.addSpawn(Entitydalek15.class, 10, 3, 6, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
-		int entityID2=MathHelper.func_188210_a().hashCode();
+		int entityID2=dlkcft.nextEntityID++;
 		EntityRegistry.registerModEntity(new ResourceLocation("dlkcft:entitybulletdalek15"), EntityArrowCustom.class,"entitybulletdalek15",entityID2, instance, 64, 1, true);}
     
 	

@@ -78,7 +78,7 @@ public class mcreator_dalekgun {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
 		{
-			int entityID = MathHelper.func_188210_a().hashCode();
+			int entityID = dlkcft.nextEntityID++;
 			// The last three arguments are a tracking range of 64, an update interval of 1 tick
 			// and velocity updates switched on.
 			EntityRegistry.registerModEntity(new ResourceLocation("dlkcft:entitybulletdalekgun"),

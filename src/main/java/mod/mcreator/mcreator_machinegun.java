@@ -92,7 +92,7 @@ public class mcreator_machinegun {
 	
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = dlkcft.nextEntityID++;
 		// Tracking range is 64, with an update every tick and velocity updates enabled, so fast
 		// bullets stay in sync on clients.
 		EntityRegistry.registerModEntity(new ResourceLocation("dlkcft:entitybulletmachinegun"), EntityArrowCustom.class, "dlkcft:entitybulletmachinegun", entityID, instance, 64, 1, true);

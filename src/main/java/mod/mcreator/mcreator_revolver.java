@@ -91,7 +91,7 @@ public class mcreator_revolver {
 	
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = dlkcft.nextEntityID++;
 		// Tracking range is 64, updated every tick, with velocity updates enabled.
 		EntityRegistry.registerModEntity(new ResourceLocation("dlkcft:entitybulletrevolver"), EntityArrowCustom.class, "entitybulletrevolver", entityID, instance, 64, 1, true);
 		// The item is registered here, so this must run before init-time model and recipe setup.

@@ -172,8 +172,8 @@ public class mcreator_rifle {
 		}
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		// the entity id is taken from the hash of a random UUID
-		int id = MathHelper.func_188210_a().hashCode();
+		// the entity id is the mod's next one, the same on client and server
+		int id = dlkcft.nextEntityID++;
 		// Tracking range 64, an update every tick, and velocity sent to clients.
 		EntityRegistry.registerModEntity(new ResourceLocation("dlkcft:entitybulletrifle"), EntityArrowCustom.class,
 				"entitybulletrifle", id, instance, 64, 1, true);

@@ -83,7 +83,7 @@ public class mcreator_tnt1 {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = dlkcft.nextEntityID++;
 		EntityRegistry.registerModEntity(new ResourceLocation("dlkcft:entitybullettnt1"), EntityArrowCustom.class, "entitybullettnt1", entityID, mcreator_tnt1.instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);
 	}

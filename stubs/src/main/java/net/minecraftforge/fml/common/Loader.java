@@ -104,7 +104,7 @@ public class Loader {
             });
         }
         for (EntityRegistry.EntityRegistration entity : EntityRegistry.getRegistrations()) {
-            System.out.println("entity " + entity.registryName + " (" + entity.entityClass.getName() + ")"
+            System.out.println("entity " + entity.registryName + " id " + entity.modId + " (" + entity.entityClass.getName() + ")"
                     + (entity.eggPrimary == null ? "" : String.format(" egg #%06x #%06x", entity.eggPrimary, entity.eggSecondary)));
             for (EnumCreatureType type : EnumCreatureType.values()) {
                 List<String> biomes = new ArrayList<>();
