@@ -198,7 +198,6 @@ public class mcreator_dalek006 {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, par2);
 
 			Entity entity = this;
 

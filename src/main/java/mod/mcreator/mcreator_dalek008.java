@@ -366,7 +366,6 @@ public class mcreator_dalek008 {
 
 			int k = (int) this.field_70161_v;
 
-			super.func_180430_e(distance, damageMultiplier);
 
 			Entity entity = (Entity) this;
 

@@ -207,7 +207,6 @@ public static Object instance;
 		final int i = (int) this.field_70165_t;
 		final int j = (int) this.field_70163_u;
 		final int k = (int) this.field_70161_v;
-		super.func_180430_e(distance, damageMultiplier);
 		final Entity entity = this;
 	}
 	

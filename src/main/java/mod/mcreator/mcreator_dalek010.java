@@ -247,7 +247,6 @@ public class mcreator_dalek010 {
 	    	int x = (int) Entitydalek010.this.field_70165_t;
 	    	int y = (int) Entitydalek010.this.field_70163_u;
 	    	int z = (int) Entitydalek010.this.field_70161_v;
-	    	super.func_180430_e(distance, damageMultiplier);
 	    	Entity entity = Entitydalek010.this;
 	    }
 	    

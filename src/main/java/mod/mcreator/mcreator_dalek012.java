@@ -497,7 +497,6 @@ public class mcreator_dalek012 {
 			
 			
 			
-			super.func_180430_e(fallDistance, effect);
 			Entity entity = this;
 			
 		}

@@ -256,7 +256,6 @@ public class mcreator_dalek018 {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(l, i1);
 			Entity entity = this;
 		}
 

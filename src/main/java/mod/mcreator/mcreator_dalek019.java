@@ -205,7 +205,6 @@ public class mcreator_dalek019 {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			super.func_180430_e(fallDistance, multiplier);
 			Entity entity = this;
 		}
 

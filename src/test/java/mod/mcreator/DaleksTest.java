@@ -184,6 +184,19 @@ public class DaleksTest {
 	}
 
 	@Test
+	public void aDalekThatFallsFiveBlocksLosesTwoHealth() throws Exception {
+		List<String> names = new java.util.ArrayList<>(Arrays.asList("dalek"));
+		for (Object[] row : SHOOTING_DALEKS)
+			names.add((String) row[0]);
+		for (String name : names) {
+			EntityLiving dalek = create(name, new World(false));
+			float health = dalek.getHealth();
+			dalek.func_180430_e(5, 1);
+			assertEquals(name, health - 2, dalek.getHealth(), 0);
+		}
+	}
+
+	@Test
 	public void daleksOneToEightDropTheirCaseWhenTheyDie() throws Exception {
 		for (int i = 1; i <= 8; i++) {
 			String name = "dalek00" + i;

@@ -52,6 +52,16 @@ public abstract class EntityLivingBase extends Entity {
         return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).getAttributeValue();
     }
 
+    /** Landing: each block fallen past the third takes one health, times the multiplier. */
+    @Override
+    public void func_180430_e(float distance, float damageMultiplier) {
+        super.func_180430_e(distance, damageMultiplier);
+        int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+        if (damage > 0) {
+            setHealth(getHealth() - damage);
+        }
+    }
+
     /** Called when the entity dies; on the server it drops its loot. */
     public void func_70645_a(DamageSource cause) {
         if (!field_70170_p.field_72995_K) {
