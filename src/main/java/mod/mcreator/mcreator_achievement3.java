@@ -1,7 +1,7 @@
 package mod.mcreator;
 
 /**
- * The advancement the daleks grant as they die.
+ * The advancement the daleks 001 to 008 grant to the player who kills one.
  */
 public class mcreator_achievement3 {
 	public static AdvancementTrigger trigger = new AdvancementTrigger("achievement3");

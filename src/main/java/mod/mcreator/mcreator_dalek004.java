@@ -273,7 +273,7 @@ public class mcreator_dalek004 {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
+			Entity entity = damagesource.func_76346_g();
 			if (entity instanceof EntityPlayerMP) {
 				mcreator_achievement3.trigger.triggerAdvancement((EntityPlayerMP) entity);
 			}

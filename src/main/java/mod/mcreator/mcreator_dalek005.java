@@ -275,7 +275,7 @@ public class mcreator_dalek005 {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
+			Entity entity = source.func_76346_g();
 			if (entity instanceof EntityPlayerMP)
 				mcreator_achievement3.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}

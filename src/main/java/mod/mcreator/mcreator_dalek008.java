@@ -386,7 +386,7 @@ public class mcreator_dalek008 {
 
 			int k = (int) this.field_70161_v;
 
-			Entity entity = (Entity) this;
+			Entity entity = source.func_76346_g();
 
 			if (entity instanceof EntityPlayerMP)
 				mcreator_achievement3.trigger.triggerAdvancement((EntityPlayerMP) entity);

@@ -47,6 +47,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -209,6 +210,17 @@ public class DaleksTest {
 			World client = new World(true);
 			create(name, client).func_70645_a(DamageSource.GENERIC);
 			assertTrue(name + " drops nothing on a client", client.loadedEntityList.isEmpty());
+		}
+	}
+
+	@Test
+	public void thePlayerWhoKillsDalekOneToEightGetsAchievement3() throws Exception {
+		for (int i = 1; i <= 8; i++) {
+			World world = new World(false);
+			EntityPlayerMP player = new EntityPlayerMP(Loader.getServer(), world);
+			create("dalek00" + i, world).func_70645_a(DamageSource.func_76365_a(player));
+			assertTrue("dalek00" + i, player.func_192039_O().func_192747_a(Loader.getServer().func_191949_aK()
+					.func_192778_a(new ResourceLocation("dlkcft", "achievement3"))).isDone());
 		}
 	}
 }
