@@ -102,7 +102,7 @@ public class mcreator_machinegun {
 	}
 
 	/**
-	 * One shared instance serves every stack, so `active` belongs to the item, not to a stack.
+	 * One shared instance serves every stack, so a stack fires only while its holder is using it.
 	 */
 	static class ItemgGUN extends Item
 	{	public ItemgGUN()
@@ -116,9 +116,6 @@ public class mcreator_machinegun {
 			this.setRegistryName("machinegun");
 			func_77637_a(mcreator_weapons1.tab);
 		}
-
-		// true while the use button is held; bullets are fired from the update tick
-		boolean active = false;
 
 		/**
 		 * A long use duration keeps the hand active for as long as the button is held, so firing
@@ -134,10 +131,9 @@ public class mcreator_machinegun {
 		{
 
 			ActionResult<ItemStack> ar = super.func_77659_a(par2World, par3EntityPlayer, par4);
-			// Starting the use keeps the hand active, which is what lets the release callback
-			// below clear `active`.
+			// Starting the use keeps the hand active on this stack until the button is released;
+			// bullets are fired from the update tick.
 			par3EntityPlayer.func_184598_c(par4);
-			active= true;
 			return ar;
 
 		}
@@ -146,13 +142,11 @@ public class mcreator_machinegun {
 		public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft)
 		{
 			super.func_77615_a(stack, worldIn, entityLiving, timeLeft);
-			// Releasing the button stops the per-tick firing.
-			active = false;
 		}
 
 		/**
-		 * Runs every tick for each stack in an inventory, so while `active` this fires one bullet
-		 * per tick.
+		 * Runs every tick for each stack in an inventory, so while its holder uses this stack it
+		 * fires one bullet per tick.
 		 */
 		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2, int itemSlot, boolean isSelected)
 		{
@@ -161,9 +155,9 @@ public class mcreator_machinegun {
 			float f = 3.5F;
 			// Creative mode or the enchantment checked here makes shots free.
 			boolean flag = ((EntityPlayer)par3EntityPlayer).field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			// Fires only while held active, with ammo or free shots, and only while the selected
-			// item is this gun.
-			if (active&&(flag|| par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet1.block,(int)(1)))) && par3EntityPlayer.field_71071_by.func_70448_g()!= null && par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_machinegun.block) {
+			// Fires only while the player uses this very stack, with ammo or free shots, and only
+			// while the selected item is this gun.
+			if (par3EntityPlayer.func_184607_cu() == par1ItemStack&&(flag|| par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet1.block,(int)(1)))) && par3EntityPlayer.field_71071_by.func_70448_g()!= null && par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_machinegun.block) {
 					EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 					entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
 					

@@ -182,6 +182,9 @@ public class WeaponsTest {
 		assertEquals("not the selected item", 2, spawned(mcreator_machinegun.EntityArrowCustom.class).size());
 		player.field_71071_by.currentItem = 0;
 		player.func_70071_h_();
+		assertEquals("selecting it again is no new press", 2, spawned(mcreator_machinegun.EntityArrowCustom.class).size());
+		machineGun.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		player.func_70071_h_();
 		assertEquals(3, spawned(mcreator_machinegun.EntityArrowCustom.class).size());
 		player.func_70071_h_();
 		assertEquals("out of bullets", 3, spawned(mcreator_machinegun.EntityArrowCustom.class).size());
@@ -190,6 +193,23 @@ public class WeaponsTest {
 		player.stopActiveHand();
 		player.func_70071_h_();
 		assertEquals("released", 3, spawned(mcreator_machinegun.EntityArrowCustom.class).size());
+	}
+
+	@Test
+	public void machineGunFiresOnlyTheStackInUse() {
+		Item machineGun = item("machinegun");
+		EntityPlayerMP user = playerHolding(machineGun);
+		user.field_71071_by.mainInventory[1] = new ItemStack(machineGun);
+		user.field_71071_by.mainInventory[2] = new ItemStack(mcreator_bullet1.block, 5);
+		EntityPlayerMP holder = new EntityPlayerMP(Loader.getServer(), world);
+		holder.field_71071_by.mainInventory[0] = new ItemStack(machineGun);
+		holder.field_71071_by.mainInventory[1] = new ItemStack(mcreator_bullet1.block, 5);
+		machineGun.func_77659_a(world, user, EnumHand.MAIN_HAND);
+		user.func_70071_h_();
+		holder.func_70071_h_();
+		assertEquals(1, spawned(mcreator_machinegun.EntityArrowCustom.class).size());
+		assertEquals("the user's other gun", 0, user.field_71071_by.mainInventory[1].getItemDamage());
+		assertEquals("another player's gun", 0, holder.field_71071_by.mainInventory[0].getItemDamage());
 	}
 
 	@Test

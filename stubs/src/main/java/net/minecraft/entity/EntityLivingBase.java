@@ -17,6 +17,7 @@ public abstract class EntityLivingBase extends Entity {
     private final Map<IAttribute, IAttributeInstance> attributes = new LinkedHashMap<>();
     private float health;
     protected ItemStack activeItemStack = ItemStack.EMPTY;
+    protected EnumHand activeHand = EnumHand.MAIN_HAND;
     protected int activeItemStackUseCount;
 
     public EntityLivingBase(World world) {
@@ -80,8 +81,23 @@ public abstract class EntityLivingBase extends Entity {
         ItemStack stack = func_184586_b(hand);
         if (!stack.isEmpty() && !isHandActive()) {
             activeItemStack = stack;
+            activeHand = hand;
             activeItemStackUseCount = stack.func_77973_b().func_77626_a(stack);
         }
+    }
+
+    /** Each tick the hand stops being in use, without telling the item, once it holds another stack. */
+    @Override
+    public void func_70071_h_() {
+        super.func_70071_h_();
+        if (isHandActive() && func_184586_b(activeHand) != activeItemStack) {
+            activeItemStack = ItemStack.EMPTY;
+            activeItemStackUseCount = 0;
+        }
+    }
+
+    public ItemStack func_184607_cu() {
+        return activeItemStack;
     }
 
     public boolean isHandActive() {
