@@ -155,13 +155,13 @@ public class mcreator_dalek {
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
 			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
 			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("game.neutral.die"));
+					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -193,13 +193,12 @@ public class mcreator_dalek {
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			super.func_184645_a(entity, hand);
+			boolean retval = super.func_184645_a(entity, hand);
 			int i = (int) this.field_70165_t;
 	int j = (int) this.field_70163_u;
 	int k = (int) this.field_70161_v;
 
-			// always reports the interaction as handled, whatever the superclass returned.
-			return true;
+			return retval;
 		}
 	}
 }

@@ -222,11 +222,11 @@ public class mcreator_dalek001 {;
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
 			// Looks the sound up by name in the SoundEvent registry. A name with no registered
 			// event yields null. Unqualified names resolve under the minecraft domain.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
@@ -259,12 +259,11 @@ public class mcreator_dalek001 {;
 		}
 		@Override
 		public boolean func_184645_a(EntityPlayer par1EntityPlayer, EnumHand hand) {
-			// Reports the interaction as handled no matter what super returned.
-			super.func_184645_a(par1EntityPlayer, hand);
+			boolean retval = super.func_184645_a(par1EntityPlayer, hand);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			return true;
+			return retval;
 		}
 	}
 	/**

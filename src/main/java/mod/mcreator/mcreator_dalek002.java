@@ -261,12 +261,12 @@ public class mcreator_dalek002 {
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt")));
+			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die")));
+			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")));
 		}
 
 		@Override
@@ -308,12 +308,11 @@ public class mcreator_dalek002 {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 
-			// The result of super is discarded; this method always returns true.
-			super.func_184645_a(entity, hand);
+			boolean retval = super.func_184645_a(entity, hand);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			return true;
+			return retval;
 		}
 
 		@Override

@@ -250,12 +250,12 @@ public class mcreator_dalek003 {
 	protected SoundEvent func_184601_bQ(DamageSource ds) {
 		// The sound is looked up by name in the registry, so the name must match a registered
 		// sound.
-		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 	}
 
    @Override
 	protected SoundEvent func_184615_bR() {
-		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -299,12 +299,11 @@ public class mcreator_dalek003 {
 
 	@Override
 	public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
-		// Returns true whatever super returned.
-		super.func_184645_a(sourceentity, hand);
+		boolean retval = super.func_184645_a(sourceentity, hand);
 		int i = (int) this.field_70165_t;
 		int j = (int) this.field_70163_u;
 		int k = (int) this.field_70161_v;
-		return true;
+		return retval;
 	}
 
 }

@@ -238,12 +238,12 @@ public class mcreator_dalek004 {
 		@Override
 		protected net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
 			// The sound is looked up by name each time this method runs.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -281,12 +281,11 @@ public class mcreator_dalek004 {
 
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
-			// The result of the super call is dropped; this always reports true.
-			super.func_184645_a(sourceentity, hand);
+			boolean retval = super.func_184645_a(sourceentity, hand);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			return true;
+			return retval;
 		}
 
 		protected float func_70599_aP() {

@@ -118,13 +118,12 @@ public class mcreator_dalek006 {
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			// This returns true whatever the superclass call returned.
-			super.func_184645_a(entity, hand);
+			boolean retval = super.func_184645_a(entity, hand);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 
-			return true;
+			return retval;
 		}
 
 		protected void addRandomArmor() {
@@ -173,13 +172,13 @@ public class mcreator_dalek006 {
 		@Override
 		protected SoundEvent func_184601_bQ(final DamageSource ds) {
 			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("game.neutral.hurt")));
+					.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
 			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("game.neutral.die")));
+					.func_82594_a(new ResourceLocation(("entity.generic.death")));
 		}
 
 		@Override

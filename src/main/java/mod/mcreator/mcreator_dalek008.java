@@ -200,13 +200,13 @@ public class mcreator_dalek008 {
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 
 		}
 
 		protected SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 
 		}
 
@@ -397,7 +397,7 @@ public class mcreator_dalek008 {
 
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 
-			super.func_184645_a(entity, hand);
+			boolean retval = super.func_184645_a(entity, hand);
 
 			int i = (int) this.field_70165_t;
 
@@ -405,7 +405,7 @@ public class mcreator_dalek008 {
 
 			int k = (int) this.field_70161_v;
 
-			return true;
+			return retval;
 
 		}
 

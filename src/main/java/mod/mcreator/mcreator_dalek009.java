@@ -185,11 +185,11 @@ public static Object instance;
 	}
 	
 	protected SoundEvent func_184601_bQ(DamageSource damageSource) {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 	}
 	
 	protected SoundEvent func_184615_bR() {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 	}
 	
 	@Override
@@ -221,12 +221,11 @@ public static Object instance;
 	
 	@Override
 	public boolean func_184645_a(final EntityPlayer entity, final EnumHand hand) {
-		super.func_184645_a(entity, hand);
+		boolean retval = super.func_184645_a(entity, hand);
 		final int i = (int) this.field_70165_t;
 		final int j = (int) this.field_70163_u;
 		final int k = (int) this.field_70161_v;
-		// Always reports the interaction as handled, whatever the superclass call returned.
-		return true;
+		return retval;
 	}
 	
 	protected float func_70599_aP() {

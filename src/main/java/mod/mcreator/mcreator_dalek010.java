@@ -221,13 +221,13 @@ public class mcreator_dalek010 {
 			// Hurt and death sounds are looked up in the sound registry by name. The cast narrows
 			// the registry's result to SoundEvent.
 			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
 			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("game.neutral.die"));
+					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		
 		
@@ -260,16 +260,16 @@ public class mcreator_dalek010 {
 	    }
 	    
 	    /**
-	     * Always reports the interaction as handled, whatever super returned.
+	     * Reports the interaction as handled only where the superclass handled it.
 	     */
 	    @Override
 	    public boolean func_184645_a(EntityPlayer parent, EnumHand hand) {
-	    	super.func_184645_a(parent, hand);
+	    	boolean retval = super.func_184645_a(parent, hand);
 	    	int x = (int) Entitydalek010.this.field_70165_t;
 	    	int y = (int) Entitydalek010.this.field_70163_u;
 	    	int z = (int) Entitydalek010.this.field_70161_v;
 	    	
-	    	return true;
+	    	return retval;
 	    }
 
 		

@@ -249,11 +249,11 @@ public class mcreator_dalek011 {
 		}
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -287,12 +287,11 @@ public class mcreator_dalek011 {
 		}
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			// Returns true whatever the superclass call returned.
-			super.func_184645_a(entity, hand);
+			boolean retval = super.func_184645_a(entity, hand);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			return true;
+			return retval;
 		}
 		@Override
 		protected float func_70599_aP() {

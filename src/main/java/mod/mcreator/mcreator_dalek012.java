@@ -473,11 +473,11 @@ public class mcreator_dalek012 {
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
@@ -511,15 +511,15 @@ public class mcreator_dalek012 {
 		}
 
 		/**
-		 * Always reports the interaction as handled, whatever super returns.
+		 * Reports the interaction as handled only where the superclass handled it.
 		 */
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			
-			super.func_184645_a(entity, hand);
+			boolean retval = super.func_184645_a(entity, hand);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			return true;
+			return retval;
 		}
 	}
 }

@@ -209,11 +209,11 @@ public class mcreator_dalek017 {
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -241,14 +241,13 @@ public class mcreator_dalek017 {
 		}
 
 		/**
-		 * Always reports the interaction as handled, whatever the super call returned.
+		 * Reports the interaction as handled only where the superclass handled it.
 		 */
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
-			super.func_184645_a(sourceentity, hand);
+			boolean retval = super.func_184645_a(sourceentity, hand);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			boolean retval = true;
 			return retval;
 		}
 

@@ -232,13 +232,13 @@ public class mcreator_dalek018 {
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
 			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new net.minecraft.util.ResourceLocation("game.neutral.hurt"));
+					.func_82594_a(new net.minecraft.util.ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
 			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new net.minecraft.util.ResourceLocation("game.neutral.die"));
+					.func_82594_a(new net.minecraft.util.ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -270,12 +270,11 @@ public class mcreator_dalek018 {
 
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
-			super.func_184645_a(sourceentity, hand);
+			boolean retval = super.func_184645_a(sourceentity, hand);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			// Always reports the interaction as handled, whatever the super call returned.
-			return true;
+			return retval;
 		}
 	}
 

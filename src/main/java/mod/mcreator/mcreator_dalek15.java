@@ -147,8 +147,8 @@ public class mcreator_dalek15 {
 			field_70170_p.func_72838_d(entityarrow);}
 		protected Item func_146068_u(){return null;}
 		protected SoundEvent func_184639_G(){return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));}
-		protected SoundEvent func_184601_bQ(DamageSource source) {return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));}
-		protected SoundEvent func_184615_bR(){return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));}
+		protected SoundEvent func_184601_bQ(DamageSource source) {return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));}
+		protected SoundEvent func_184615_bR(){return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));}
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
@@ -184,14 +184,13 @@ public class mcreator_dalek15 {
 		
 		@Override
 		public boolean func_184645_a(EntityPlayer entity,EnumHand hand){
-			// The result from super is discarded, and this method always reports true.
-			super.func_184645_a(entity, hand);
+			boolean retval = super.func_184645_a(entity, hand);
 			{
 				int x = (int)field_70165_t;
 				int y = (int)field_70163_u;
 				int z = (int)field_70161_v;
 			}
-			return true;
+			return retval;
 		}
 			protected float func_70599_aP(){return 1.0F;}
 	}

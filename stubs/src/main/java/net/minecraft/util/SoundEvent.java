@@ -9,7 +9,7 @@ public class SoundEvent {
 
     static {
         for (String name : new String[]{"entity.arrow.shoot", "entity.firework.blast_far", "entity.firework.launch",
-                "entity.lightning.thunder", "entity.splash_potion.throw"}) {
+                "entity.generic.death", "entity.generic.hurt", "entity.lightning.thunder", "entity.splash_potion.throw"}) {
             ResourceLocation location = new ResourceLocation(name);
             field_187505_a.register(nextId++, location, new SoundEvent(location));
         }
