@@ -138,12 +138,6 @@ public class mcreator_machinegun {
 
 		}
 
-		@Override
-		public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft)
-		{
-			super.func_77615_a(stack, worldIn, entityLiving, timeLeft);
-		}
-
 		/**
 		 * Runs every tick for each stack in an inventory, so while its holder uses this stack it
 		 * fires one bullet per tick.
