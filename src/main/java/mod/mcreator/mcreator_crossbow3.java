@@ -62,10 +62,6 @@ public class mcreator_crossbow3 {
 
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-	int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-	int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-	World world = this.field_70170_p;
 		}
 
 		public void func_70071_h_() {
@@ -76,7 +72,6 @@ public class mcreator_crossbow3 {
 	int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 	int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 	World world = this.field_70170_p;
-	Entity entity = this.field_70250_c;
 			// set fire as soon as the arrow is in or next to a non-air block
 			if (this.getBlock(world, i + 0, j + 0, k + 0) != Blocks.field_150350_a
 					|| this.getBlock(world, i + 0, j - 1, k + 0) != Blocks.field_150350_a
@@ -162,10 +157,6 @@ public class mcreator_crossbow3 {
 				// durability cost above apply in every world.
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
-				}
-				{
-					World world = par2World;
-					EntityPlayer player = par3EntityPlayer;
 				}
 			}
 

@@ -231,18 +231,10 @@ public class mcreator_dalek001 {;
 		@Override
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
 			super.func_70077_a(par1EntityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 		@Override
 		public void func_180430_e(float par1, float par2) {
 			super.func_180430_e(par1, par2);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity e = this;
 		}
 		@Override
 		public void func_70645_a(DamageSource par1DamageSource) {
@@ -250,20 +242,13 @@ public class mcreator_dalek001 {;
 			// the game no longer calls dropRareDrop itself, so the case drops here, where the server handles the death
 			if (!this.field_70170_p.field_72995_K)
 				dropRareDrop(0);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = par1DamageSource.func_76346_g();
 			if (entity instanceof EntityPlayerMP)
 				mcreator_achievement3.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		@Override
 		public boolean func_184645_a(EntityPlayer par1EntityPlayer, EnumHand hand) {
-			boolean retval = super.func_184645_a(par1EntityPlayer, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			return retval;
+			return super.func_184645_a(par1EntityPlayer, hand);
 		}
 	}
 	/**

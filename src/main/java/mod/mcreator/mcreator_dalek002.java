@@ -273,20 +273,12 @@ public class mcreator_dalek002 {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 
 		}
 
 		@Override
 		public void func_180430_e(float l, float damageMultiplier) {
 			super.func_180430_e(l, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 
 		}
 
@@ -296,9 +288,6 @@ public class mcreator_dalek002 {
 			// the game no longer calls dropRareDrop itself, so the case drops here, where the server handles the death
 			if (!this.field_70170_p.field_72995_K)
 				dropRareDrop(0);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = damagesource.func_76346_g();
 			if (entity instanceof EntityPlayerMP) {
 				mcreator_achievement3.trigger.triggerAdvancement((EntityPlayerMP) entity);
@@ -308,11 +297,7 @@ public class mcreator_dalek002 {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 
-			boolean retval = super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			return retval;
+			return super.func_184645_a(entity, hand);
 		}
 
 		@Override

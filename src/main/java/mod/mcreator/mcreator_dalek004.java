@@ -249,19 +249,11 @@ public class mcreator_dalek004 {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float fallDistance, float f) {
 			super.func_180430_e(fallDistance, f);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -270,9 +262,6 @@ public class mcreator_dalek004 {
 			// the game no longer calls dropRareDrop itself, so the case drops here, where the server handles the death
 			if (!this.field_70170_p.field_72995_K)
 				dropRareDrop(0);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			Entity entity = damagesource.func_76346_g();
 			if (entity instanceof EntityPlayerMP) {
 				mcreator_achievement3.trigger.triggerAdvancement((EntityPlayerMP) entity);
@@ -281,11 +270,7 @@ public class mcreator_dalek004 {
 
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
-			boolean retval = super.func_184645_a(sourceentity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			return retval;
+			return super.func_184645_a(sourceentity, hand);
 		}
 
 		protected float func_70599_aP() {

@@ -251,19 +251,11 @@ public class mcreator_dalek005 {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float par1, float par2) {
 			super.func_180430_e(par1, par2);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -272,9 +264,6 @@ public class mcreator_dalek005 {
 			// the game no longer calls dropRareDrop itself, so the case drops here, where the server handles the death
 			if (!this.field_70170_p.field_72995_K)
 				dropRareDrop(0);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			Entity entity = source.func_76346_g();
 			if (entity instanceof EntityPlayerMP)
 				mcreator_achievement3.trigger.triggerAdvancement((EntityPlayerMP) entity);
@@ -282,11 +271,7 @@ public class mcreator_dalek005 {
 
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
-			boolean retval = super.func_184645_a(sourceentity, hand);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			return retval;
+			return super.func_184645_a(sourceentity, hand);
 		}
 
 		/**

@@ -118,12 +118,7 @@ public class mcreator_dalek006 {
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			boolean retval = super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-
-			return retval;
+			return super.func_184645_a(entity, hand);
 		}
 
 		protected void addRandomArmor() {
@@ -184,21 +179,12 @@ public class mcreator_dalek006 {
 		@Override
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
 			super.func_70077_a(par1EntityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 
 		}
 
 		@Override
 		public void func_180430_e(float fallDistance, float par2) {
 			super.func_180430_e(fallDistance, par2);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-
-			Entity entity = this;
 
 		}
 
@@ -208,9 +194,6 @@ public class mcreator_dalek006 {
 			// the game no longer calls dropRareDrop itself, so the case drops here, where the server handles the death
 			if (!this.field_70170_p.field_72995_K)
 				dropRareDrop(0);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = source.func_76346_g();
 
 			if (entity instanceof EntityPlayerMP)

@@ -192,18 +192,10 @@ public class mcreator_dalek007 {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public void func_180430_e(float fallDistance, float damageMultiplier) {
 			super.func_180430_e(fallDistance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public void func_70645_a(DamageSource par1DamageSource) {
@@ -211,9 +203,6 @@ public class mcreator_dalek007 {
 			// the game no longer calls dropRareDrop itself, so the case drops here, where the server handles the death
 			if (!this.field_70170_p.field_72995_K)
 				dropRareDrop(0);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			Entity entity = par1DamageSource.func_76346_g();
 			if ((entity instanceof EntityPlayerMP)) {
 				mcreator_achievement3.trigger
@@ -225,11 +214,7 @@ public class mcreator_dalek007 {
 		 * Reports the interaction as handled only where the superclass handled it.
 		 */
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
-			boolean retval = super.func_184645_a(sourceentity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			return retval;
+			return super.func_184645_a(sourceentity, hand);
 		}
 
 		protected float func_70599_aP() {

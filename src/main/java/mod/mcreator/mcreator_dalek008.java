@@ -344,14 +344,6 @@ public class mcreator_dalek008 {
 
 			super.func_70077_a(entityLightningBolt);
 
-			int i = (int) this.field_70165_t;
-
-			int j = (int) this.field_70163_u;
-
-			int k = (int) this.field_70161_v;
-
-			Entity entity = (Entity) this;
-
 		}
 
 		@Override
@@ -360,14 +352,6 @@ public class mcreator_dalek008 {
 
 			super.func_180430_e(distance, damageMultiplier);
 
-			int i = (int) this.field_70165_t;
-
-			int j = (int) this.field_70163_u;
-
-			int k = (int) this.field_70161_v;
-
-
-			Entity entity = (Entity) this;
 
 		}
 
@@ -380,12 +364,6 @@ public class mcreator_dalek008 {
 			if (!this.field_70170_p.field_72995_K)
 				dropRareDrop(0);
 
-			int i = (int) this.field_70165_t;
-
-			int j = (int) this.field_70163_u;
-
-			int k = (int) this.field_70161_v;
-
 			Entity entity = source.func_76346_g();
 
 			if (entity instanceof EntityPlayerMP)
@@ -397,15 +375,7 @@ public class mcreator_dalek008 {
 
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 
-			boolean retval = super.func_184645_a(entity, hand);
-
-			int i = (int) this.field_70165_t;
-
-			int j = (int) this.field_70163_u;
-
-			int k = (int) this.field_70161_v;
-
-			return retval;
+			return super.func_184645_a(entity, hand);
 
 		}
 

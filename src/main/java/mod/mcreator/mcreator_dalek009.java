@@ -195,37 +195,21 @@ public static Object instance;
 	@Override
 	public void func_70077_a(final EntityLightningBolt entityLightningBolt) {
 		super.func_70077_a(entityLightningBolt);
-		final int i = (int) this.field_70165_t;
-		final int j = (int) this.field_70163_u;
-		final int k = (int) this.field_70161_v;
-		final Entity entity = this;
 	}
 	
 	@Override
 	public void func_180430_e(float distance, float damageMultiplier) {
 		super.func_180430_e(distance, damageMultiplier);
-		final int i = (int) this.field_70165_t;
-		final int j = (int) this.field_70163_u;
-		final int k = (int) this.field_70161_v;
-		final Entity entity = this;
 	}
 	
 	@Override
 	public void func_70645_a(DamageSource source) {
 		super.func_70645_a(source);
-		final int i = (int) this.field_70165_t;
-		final int j = (int) this.field_70163_u;
-		final int k = (int) this.field_70161_v;
-		final Entity entity = this;
 	}
 	
 	@Override
 	public boolean func_184645_a(final EntityPlayer entity, final EnumHand hand) {
-		boolean retval = super.func_184645_a(entity, hand);
-		final int i = (int) this.field_70165_t;
-		final int j = (int) this.field_70163_u;
-		final int k = (int) this.field_70161_v;
-		return retval;
+		return super.func_184645_a(entity, hand);
 	}
 	
 	protected float func_70599_aP() {

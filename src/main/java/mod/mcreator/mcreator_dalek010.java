@@ -235,28 +235,16 @@ public class mcreator_dalek010 {
 		@Override
 	    public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 	    	super.func_70077_a(entityLightningBolt);
-	    	int x = (int) Entitydalek010.this.field_70165_t;
-	    	int y = (int) Entitydalek010.this.field_70163_u;
-	    	int z = (int) Entitydalek010.this.field_70161_v;
-	    	Entity entity = Entitydalek010.this;
 	    }
 	    
 	    @Override
 	    public void func_180430_e(float distance, float damageMultiplier) {
 	    	super.func_180430_e(distance, damageMultiplier);
-	    	int x = (int) Entitydalek010.this.field_70165_t;
-	    	int y = (int) Entitydalek010.this.field_70163_u;
-	    	int z = (int) Entitydalek010.this.field_70161_v;
-	    	Entity entity = Entitydalek010.this;
 	    }
 	    
 	    @Override
 	    public void func_70645_a(DamageSource source) {
 	    	super.func_70645_a(source);
-	    	int x = (int) Entitydalek010.this.field_70165_t;
-	    	int y = (int) Entitydalek010.this.field_70163_u;
-	    	int z = (int) Entitydalek010.this.field_70161_v;
-	    	Entity entity = Entitydalek010.this;
 	    }
 	    
 	    /**
@@ -264,12 +252,7 @@ public class mcreator_dalek010 {
 	     */
 	    @Override
 	    public boolean func_184645_a(EntityPlayer parent, EnumHand hand) {
-	    	boolean retval = super.func_184645_a(parent, hand);
-	    	int x = (int) Entitydalek010.this.field_70165_t;
-	    	int y = (int) Entitydalek010.this.field_70163_u;
-	    	int z = (int) Entitydalek010.this.field_70161_v;
-	    	
-	    	return retval;
+	    	return super.func_184645_a(parent, hand);
 	    }
 
 		

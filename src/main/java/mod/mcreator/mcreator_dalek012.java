@@ -441,9 +441,7 @@ public class mcreator_dalek012 {
 		}
 		
 		protected float func_70599_aP() {
-			float retval = 1.0f;
-			
-			return retval;
+			return 1.0f;
 		}
 		
 		/**
@@ -482,31 +480,18 @@ public class mcreator_dalek012 {
 
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
 			super.func_70077_a(par1EntityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			
 		}
 
 		public void func_180430_e(float fallDistance, float effect) {
 			super.func_180430_e(fallDistance, effect);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			
 			
-			
-			Entity entity = this;
 			
 		}
 
 		public void func_70645_a(DamageSource par1DamageSource) {
 			super.func_70645_a(par1DamageSource);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			
 		}
 
@@ -515,11 +500,7 @@ public class mcreator_dalek012 {
 		 */
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			
-			boolean retval = super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			return retval;
+			return super.func_184645_a(entity, hand);
 		}
 	}
 }

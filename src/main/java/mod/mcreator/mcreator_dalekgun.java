@@ -149,7 +149,6 @@ public class mcreator_dalekgun {
 					worldIn.func_72838_d(entityarrow);
 				}
 				{
-					World world = worldIn;
 					if (playerIn instanceof EntityPlayerMP)
 						mcreator_achievement1.trigger.triggerAdvancement((EntityPlayerMP) playerIn);
 				}
@@ -184,16 +183,11 @@ public class mcreator_dalekgun {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
 		}
 		@Override
 		public void func_70071_h_() {
 			// super runs first, so the block check sees the position after this tick's movement.
 			super.func_70071_h_();
-			Entity entity = this.field_70250_c;
 			// The 0.001 nudge lifts a box corner sitting just under a block boundary into the next
 			// block: 4.9995 becomes 5.0005 and floors to 5, not 4.
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);

@@ -159,7 +159,6 @@ public class mcreator_revolver {
 							par2World.func_72838_d(entityarrow);
 						}
 						
-						World world = par2World;
 						EntityPlayer entity = par3EntityPlayer;
 						// Advancements can only be granted to the server-side player.
 						if (entity instanceof EntityPlayerMP) {
@@ -203,10 +202,6 @@ public class mcreator_revolver {
 		public void func_70100_b_(EntityPlayer entity)
 		{
 			super.func_70100_b_(entity);
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 		}
 
 		@Override
@@ -220,7 +215,6 @@ public class mcreator_revolver {
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 
 			// remove the bullet once it is in or next to any non-air block
 			if (getBlock(world, i, j, k) != (Blocks.field_150350_a)||(getBlock(world, i, j-1, k) != (Blocks.field_150350_a))||(getBlock(world, i, j+1, k) != (Blocks.field_150350_a))||(getBlock(world, i+1, j, k) != (Blocks.field_150350_a))||(getBlock(world, i-1, j, k) != (Blocks.field_150350_a))||(getBlock(world, i, j, k+1) != (Blocks.field_150350_a))||(getBlock(world, i, j, k-1) != (Blocks.field_150350_a)))

@@ -53,11 +53,6 @@ public class mcreator_rifle {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
-
 		}
 
 		@Override
@@ -69,8 +64,6 @@ public class mcreator_rifle {
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			final World world = this.field_70170_p;
-			final Entity entity = this.field_70250_c;
 			// the projectile disappears as soon as its block or any neighbouring block is not air
 			if (((getBlock(this.field_70170_p, i, j, k) == Blocks.field_150350_a) && (getBlock(this.field_70170_p, i, j - 1, k) == Blocks.field_150350_a)
 						&& (getBlock(this.field_70170_p, i, j + 1, k) == Blocks.field_150350_a)
@@ -155,7 +148,6 @@ public class mcreator_rifle {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
 				EntityPlayer entity = par3EntityPlayer;
 				// The advancement fires only for a server-side player, so the client call skips
 				// it.

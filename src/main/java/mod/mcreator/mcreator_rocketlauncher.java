@@ -53,11 +53,6 @@ public class mcreator_rocketlauncher {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
-
 		}
 
 		@Override
@@ -157,8 +152,6 @@ public class mcreator_rocketlauncher {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer player = par3EntityPlayer;
 			}
 			// The result is SUCCESS even when no rocket was fired.
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);

@@ -117,18 +117,13 @@ public class mcreator_tnt1 {
 		{
 
 			super.func_70100_b_(entity);
-			// Adding 0.001 before flooring pulls values a hair under an integer up to it, so
-			// 4.9995 gives 5, not 4.
-			int i6 = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a+0.001);
-			int j6 = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b +0.001);
-			int k6 = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c +0.001);
-			World world = this.field_70170_p;
-
 		}
 
 		@Override
 		public void func_70071_h_(){
 			super.func_70071_h_();
+			// Adding 0.001 before flooring pulls values a hair under an integer up to it, so
+			// 4.9995 gives 5, not 4.
 			int i7 = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a+0.001);
 			int j7 = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b +0.001);
 			int k7 = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c +0.001);
@@ -277,8 +272,6 @@ public class mcreator_tnt1 {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d((Entity) entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer player = par3EntityPlayer;
 			}
 			// Returns SUCCESS even when nothing was fired because there was no ammo.
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
