@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -45,7 +44,7 @@ public class mcreator_crossbow3 {
 	 * created when this class is first loaded, so mcreator_weapons1.tab must already be set by
 	 * then. preInit registers this same instance.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 	public static Object instance;
 	public static class EntityArrowCustom extends EntityTippedArrow {
 		public EntityArrowCustom(World par1World) {
@@ -95,8 +94,8 @@ public class mcreator_crossbow3 {
 		}
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 			this.func_77656_e(200);
 			this.field_77777_bU = 1;
 			this.func_77664_n();

@@ -3,12 +3,10 @@ package mod.mcreator;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -89,9 +87,9 @@ public class mcreator_dalekgun {
 	/**
 	 * The one shared item instance, used by the recipe, the model binding and registration alike.
 	 */
-	public static Item block = new ItemgGUN();
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	public static Item block = new ItemGun();
+	static class ItemGun extends Item {
+		public ItemGun() {
 			super();
 			this.func_77656_e(500);
 			this.field_77777_bU = 1;
@@ -210,8 +208,7 @@ public class mcreator_dalekgun {
 		 * Looks up the block from the current block state at the given coordinates.
 		 */
 		public Block getBlock(final World world, final int x, final int y, final int z) {
-			IBlockState blockstate = world.func_180495_p((new BlockPos(x, y, z)));
-			return blockstate.func_177230_c();
+			return world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
 		}
 	}
 }

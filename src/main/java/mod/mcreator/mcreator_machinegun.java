@@ -104,8 +104,8 @@ public class mcreator_machinegun {
 	/**
 	 * One shared instance serves every stack, so a stack fires only while its holder is using it.
 	 */
-	static class ItemgGUN extends Item
-	{	public ItemgGUN()
+	static class ItemGun extends Item
+	{	public ItemGun()
 		{
 			// Each shot costs 1 durability, so 300 means 300 shots. Firing one shot per tick, that
 			// is about 15 seconds of continuous fire.
@@ -195,11 +195,6 @@ public class mcreator_machinegun {
 				}
 			}
 
-		public Block getBlock(World par1World, int i, int j, int k) {
-			return par1World.func_180495_p(new BlockPos(i,j,k)).func_177230_c();
-		}
-
-
 		public EnumAction func_77661_b(ItemStack par1ItemStack)
 		{
 			// Shows the bow-drawing pose while held.
@@ -262,5 +257,5 @@ public class mcreator_machinegun {
 
 	public static Object instance;
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 }

@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -98,8 +97,8 @@ public class mcreator_revolver {
 		ForgeRegistries.ITEMS.register(block);
 	}
 
-	static class ItemgGUN extends Item
-	{	public ItemgGUN()
+	static class ItemGun extends Item
+	{	public ItemGun()
 		{
 			// 100 durability, at 1 per shot, gives 100 shots.
 			func_77656_e(100);
@@ -232,5 +231,5 @@ public class mcreator_revolver {
 
 	public static Object instance;
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 }

@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -85,8 +84,8 @@ public class mcreator_rifle {
 	 * A single-item stack that fires one projectile per right-click and loses one durability point
 	 * per shot.
 	 */
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 			func_77656_e(200);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
@@ -189,7 +188,7 @@ public class mcreator_rifle {
 	/**
 	 * The item is built when the class loads, before preInit registers it.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 	public static Object instance;
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {

@@ -90,8 +90,8 @@ public class mcreator_rocketlauncher {
 	/**
 	 * A launcher that uses one rocket and one durability point per shot.
 	 */
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 			func_77656_e(300);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
@@ -186,7 +186,7 @@ public class mcreator_rocketlauncher {
 	/**
 	 * Built at class load and registered later in preInit.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 	public static Object instance;
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {

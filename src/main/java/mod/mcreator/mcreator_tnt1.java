@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
@@ -92,7 +91,7 @@ public class mcreator_tnt1 {
 	 * This one Item instance is shared: it is the recipe output, the renderer's icon, and the ammo
 	 * that is looked up and consumed.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 	public static Object instance;
 
 	public static class EntityArrowCustom extends EntityTippedArrow{
@@ -124,36 +123,36 @@ public class mcreator_tnt1 {
 			super.func_70071_h_();
 			// Adding 0.001 before flooring pulls values a hair under an integer up to it, so
 			// 4.9995 gives 5, not 4.
-			int i7 = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a+0.001);
-			int j7 = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b +0.001);
-			int k7 = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c +0.001);
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a+0.001);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b +0.001);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c +0.001);
 			World world =this.field_70170_p;
 			Entity entity =this.field_70250_c;
-			world.func_175688_a(EnumParticleTypes.END_ROD,i7 , j7, k7,1 ,1 ,1);
+			world.func_175688_a(EnumParticleTypes.END_ROD,i , j, k,1 ,1 ,1);
 			// explode and vanish as soon as the arrow is in or next to any non-air block
-			if(getBlock(this.field_70170_p, i7, j7, k7).equals(Blocks.field_150350_a))
+			if(getBlock(this.field_70170_p, i, j, k).equals(Blocks.field_150350_a))
 			{
 				// The checks run in this order: the arrow's own cell, below, above, +x, -x, +z,
 				// -z. The first non-air cell triggers the else branch, and nothing happens only
 				// when all seven are air.
-				if(getBlock(this.field_70170_p, i7, j7-1, k7).equals(Blocks.field_150350_a))
+				if(getBlock(this.field_70170_p, i, j-1, k).equals(Blocks.field_150350_a))
 				{
-					if(getBlock(this.field_70170_p, i7, j7+1, k7).equals(Blocks.field_150350_a))
+					if(getBlock(this.field_70170_p, i, j+1, k).equals(Blocks.field_150350_a))
 					{
-						if(getBlock(this.field_70170_p, i7+1, j7, k7).equals(Blocks.field_150350_a))
+						if(getBlock(this.field_70170_p, i+1, j, k).equals(Blocks.field_150350_a))
 						{
-							if(getBlock(this.field_70170_p, i7-1, j7, k7).equals(Blocks.field_150350_a))
+							if(getBlock(this.field_70170_p, i-1, j, k).equals(Blocks.field_150350_a))
 							{
-								if(getBlock(this.field_70170_p, i7, j7, k7+1).equals(Blocks.field_150350_a))
+								if(getBlock(this.field_70170_p, i, j, k+1).equals(Blocks.field_150350_a))
 								{
-									if(getBlock(this.field_70170_p, i7, j7, k7-1).equals(Blocks.field_150350_a))
+									if(getBlock(this.field_70170_p, i, j, k-1).equals(Blocks.field_150350_a))
 									{
 									}
 									else	{
 										// Every branch passes integer cell coordinates, not the
 										// arrow's exact position, along with a null source and
 										// strength 5. The entity then removes itself.
-										world.func_72876_a((Entity)null,(double) i7,	(double) j7, (double) k7,
+										world.func_72876_a((Entity)null,(double) i,	(double) j, (double) k,
 												(float)5,
 												true);
 
@@ -162,9 +161,9 @@ public class mcreator_tnt1 {
 								}	else
 								{
 									world.func_72876_a((Entity)null,
-											(double) i7,
-											(double) j7,
-											(double) k7,
+											(double) i,
+											(double) j,
+											(double) k,
 											(float)5,
 											true);
 
@@ -172,7 +171,7 @@ public class mcreator_tnt1 {
 								}
 
 							}else{
-								world.func_72876_a((Entity)null,(double) i7,	(double) j7, (double) k7,
+								world.func_72876_a((Entity)null,(double) i,	(double) j, (double) k,
 										(float)5,
 										true);
 
@@ -180,28 +179,28 @@ public class mcreator_tnt1 {
 							}
 						}
 						else	{
-							world.func_72876_a((Entity)null,(double) i7,	(double) j7, (double) k7,
+							world.func_72876_a((Entity)null,(double) i,	(double) j, (double) k,
 									(float)5,
 									true);
 							this.field_70170_p.func_72900_e(this);
 						}
 					}else
 					{
-						world.func_72876_a((Entity)null,(double) i7,	(double) j7, (double) k7,
+						world.func_72876_a((Entity)null,(double) i,	(double) j, (double) k,
 								(float)5,
 								true);
 
 						this.field_70170_p.func_72900_e(this);
 					}
 				}else{
-					world.func_72876_a((Entity)null,(double) i7,	(double) j7, (double) k7,
+					world.func_72876_a((Entity)null,(double) i,	(double) j, (double) k,
 							(float)5,
 							true);
 
 					this.field_70170_p.func_72900_e(this);
 				}
 			}else{
-				world.func_72876_a((Entity)null,(double) i7,	(double) j7, (double) k7,
+				world.func_72876_a((Entity)null,(double) i,	(double) j, (double) k,
 						(float)5,
 						true);
 
@@ -211,15 +210,13 @@ public class mcreator_tnt1 {
 		}
 
 		public Block getBlock(World par1World, int i, int j, int k) {
-			IBlockState blockState =par1World.func_180495_p(new BlockPos(i, j, k));
-			Block block = blockState.func_177230_c();
-			return block;
+			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 			func_77656_e(1);
 			this.field_77777_bU = 1;
 			func_77664_n();
@@ -256,9 +253,9 @@ public class mcreator_tnt1 {
 				entityarrow.func_70240_a(0);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				int i = (int) par3EntityPlayer.field_70165_t;
-				int j6 = (int) par3EntityPlayer.field_70163_u;
+				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j6 + 0.5,
+				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5,
 						k + 0.5,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.splash_potion.throw")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
