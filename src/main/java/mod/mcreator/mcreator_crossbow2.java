@@ -22,6 +22,7 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
@@ -82,7 +83,7 @@ public class mcreator_crossbow2 {
 				// strength 1, centred on the block's minimum corner, not its middle. The check can
 				// pass on the very first tick if the arrow spawns beside a block. The explosion
 				// comes before the arrow is passed to func_72900_e.
-				world.func_72876_a(null, i + 0D, j + 0D, k + 0D, (float) (1), true);
+				world.func_72876_a(null, i + 0D, j + 0D, k + 0D, 1, true);
 				this.field_70170_p.func_72900_e(this);
 			}
 		}
@@ -138,7 +139,7 @@ public class mcreator_crossbow2 {
 				// nextFloat in [0,1) gives a divisor in [1.2,1.6) and a quotient in (0.625,0.833].
 				// Adding f * 0.5 = 1.25 puts the pitch in (1.875,2.083].
 				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
@@ -147,7 +148,7 @@ public class mcreator_crossbow2 {
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g).func_77973_b(), -1, 1, null);
+					par3EntityPlayer.field_71071_by.func_174925_a(Items.field_151032_g, -1, 1, null);
 				}
 
 				// the entity is added only when field_72995_K is false. The sound and the
@@ -186,7 +187,7 @@ public class mcreator_crossbow2 {
 		// only the middle row is used, so items 3, 4 and 5 must sit side by side, left to right.
 		// Item 4 is the crossbow1 item, which must already exist.
 		GameRegistry.addShapedRecipe(new ResourceLocation("dlkcft:crossbow2"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "   ", "345", "   ", '3', Items.field_151137_ax, '4',
+				new ItemStack(block, 1), new Object[] { "   ", "345", "   ", '3', Items.field_151137_ax, '4',
 						mcreator_crossbow1.block, '5', Items.field_191525_da });
 	}
 
@@ -196,7 +197,7 @@ public class mcreator_crossbow2 {
 			// drawn as a flat sprite of the same item used as ammo.
 			RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 					new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-							(new ItemStack(Items.field_151032_g)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+							Items.field_151032_g, Minecraft.func_71410_x().func_175599_af()));
 		}
 	}
 

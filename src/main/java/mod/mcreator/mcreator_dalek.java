@@ -142,25 +142,24 @@ public class mcreator_dalek {
 
 		@Override
 		protected Item func_146068_u() {
-			// the stack exists only to get its item back. The drop is mcreator_dalekitem.block,
-			// which must exist by the time the dalek dies.
-			return new ItemStack(mcreator_dalekitem.block, 1).func_77973_b();
+			// the drop is mcreator_dalekitem.block, which must exist by the time the dalek dies.
+			return mcreator_dalekitem.block;
 		}
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 

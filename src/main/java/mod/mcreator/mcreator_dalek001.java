@@ -188,7 +188,7 @@ public class mcreator_dalek001 {;
 		}
 		protected void dropRareDrop(int par1) {
 			// Drops exactly one item of mcreator_dalekcase001.block.
-			func_145779_a(new ItemStack(mcreator_dalekcase001.block, (int) 1).func_77973_b(), 1);
+			func_145779_a(mcreator_dalekcase001.block, 1);
 		}
 		@Override
 		public void func_184724_a(boolean par1) {
@@ -196,13 +196,13 @@ public class mcreator_dalek001 {;
 		@Override
 		public void func_82196_d(EntityLivingBase entity, float f) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
-			double d = entity.field_70163_u + (double) entity.func_70047_e() - 1.1D;
+			double d = entity.field_70163_u + entity.func_70047_e() - 1.1D;
 			double d1 = entity.field_70165_t - field_70165_t;
 			// Measured from the arrow's own spawn height, not from this mob's feet.
 			double d2 = d - entityarrow.field_70163_u;
 			double d3 = entity.field_70161_v - field_70161_v;
 			float f3 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + (double) f3, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f3, d3, 1.6F, 12.0F);
 			field_70170_p.func_72838_d(entityarrow);
 		}
 		@Override
@@ -216,17 +216,17 @@ public class mcreator_dalek001 {;
 		}
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
 			// Looks the sound up by name in the SoundEvent registry. A name with no registered
 			// event yields null. Unqualified names resolve under the minecraft domain.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {

@@ -224,7 +224,7 @@ public class mcreator_dalek002 {
 		protected void dropRareDrop(int lootingModifier) {
 			// Always drops exactly one item of the block; lootingModifier does not change the
 			// count.
-			func_145779_a(new ItemStack(mcreator_dalekcase002.block).func_77973_b(), (int) (1));
+			func_145779_a(mcreator_dalekcase002.block, 1);
 		}
 
 		public void func_184724_a(boolean swingingArms) {
@@ -240,12 +240,12 @@ public class mcreator_dalek002 {
 			// The projectile is spawned into this class's own world field, not the inherited one.
 			mcreator_dalek002.EntityArrowCustom entityarrow = new mcreator_dalek002.EntityArrowCustom(
 					this.field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + (double) f, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -256,17 +256,17 @@ public class mcreator_dalek002 {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

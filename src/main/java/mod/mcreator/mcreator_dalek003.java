@@ -114,13 +114,13 @@ public class mcreator_dalek003 {
 		    // Both entities use a tracking range of 64 and an update interval of 1, and send
 		    // velocity updates. The last two numbers are the spawn egg's base and spot colours.
 		    EntityRegistry.registerModEntity(new ResourceLocation("dlkcft:dalek003"), Entitydalek003.class,
-					"dalek003", (int) entityID, instance, 64, 1, true, 0xCCCCCC, 0x6699);
+					"dalek003", entityID, instance, 64, 1, true, 0xCCCCCC, 0x6699);
 		    // Spawn weight 10, groups of 2 to 10, in every biome that clean returns. The entity
 		    // must be registered above before this line runs.
 		    EntityRegistry.addSpawn(Entitydalek003.class, 10, 2, 10, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
 		    // The bullet's ID is made the same way but is not stored anywhere.
 		    int entityID1 = dlkcft.nextEntityID++;
-		    EntityRegistry.registerModEntity(new ResourceLocation("dlkcft:entitybulletdalek003"), EntityArrowCustom.class, "entitybulletdalek003", (int) entityID1, instance, 64, 1, true);
+		    EntityRegistry.registerModEntity(new ResourceLocation("dlkcft:entitybulletdalek003"), EntityArrowCustom.class, "entitybulletdalek003", entityID1, instance, 64, 1, true);
 			    
 
 	}
@@ -212,7 +212,7 @@ public class mcreator_dalek003 {
 	 * Drops exactly one item made from mcreator_dalekcase003.block.
 	 */
 	protected void dropRareDrop(int l) {
-		this.func_145779_a(new ItemStack(mcreator_dalekcase003.block, (int) (1)).func_77973_b(), (int) 1);
+		this.func_145779_a(mcreator_dalekcase003.block, 1);
 	}
 
 	@Override
@@ -223,7 +223,7 @@ public class mcreator_dalek003 {
    public void func_82196_d(EntityLivingBase target, float distanceFactor)
     {
         EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p,this);
-        double d0 = target.field_70163_u + (double)target.func_70047_e() - 1.1D;
+        double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
         double d1 = target.field_70165_t - this.field_70165_t;
         double d2 = d0 - entityarrow.field_70163_u;
         double d3 = target.field_70161_v - this.field_70161_v;
@@ -231,7 +231,7 @@ public class mcreator_dalek003 {
         // is aimed 2 blocks higher.
         float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
         // Speed 1.6F and inaccuracy 12.0F; a larger inaccuracy spreads the shots wider.
-        entityarrow.func_70186_c(d1, d2 + (double)f1, d3, 1.6F, 12.0F);
+        entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
         this.field_70170_p.func_72838_d(entityarrow);
     }
 

@@ -41,6 +41,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
@@ -203,7 +204,7 @@ public class mcreator_dalek004 {
 
 		protected void dropRareDrop(int par1) {
 			// Always drops exactly one item of mcreator_dalekcase004.block.
-			this.func_145779_a(new ItemStack(mcreator_dalekcase004.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(mcreator_dalekcase004.block, 1);
 		}
 
 		public void func_184724_a(boolean swingingArms) {
@@ -214,14 +215,14 @@ public class mcreator_dalek004 {
 			// The height difference is measured from the arrow's own starting height, not this
 			// mob's. The aim point is the target's height plus its func_70047_e() value, minus
 			// 1.1.
-			double d0 = entity.field_70163_u + (double) entity.func_70047_e() - 1.1D - entityarrow.field_70163_u;
+			double d0 = entity.field_70163_u + entity.func_70047_e() - 1.1D - entityarrow.field_70163_u;
 			double d1 = entity.field_70165_t - this.field_70165_t;
 			double d2 = entity.field_70161_v - this.field_70161_v;
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.2F;
 			// f1 raises the aim point by a fifth of the horizontal distance so the shot arcs
 			// toward far targets. A target 10 blocks away gives f1 = 2.0, so the aim is 2 blocks
 			// higher. The 1.6F and 12.0F are the same on every shot.
-			entityarrow.func_70186_c(d1, d0 + (double) f1, d2, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d0 + f1, d2, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -231,19 +232,19 @@ public class mcreator_dalek004 {
 		}
 
 		@Override
-		protected net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		protected SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
-		protected net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+		protected SoundEvent func_184601_bQ(DamageSource ds) {
 			// The sound is looked up by name each time this method runs.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
-		protected net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+		protected SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

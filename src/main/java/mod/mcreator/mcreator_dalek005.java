@@ -144,7 +144,7 @@ public class mcreator_dalek005 {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aim height is the target's y plus func_70047_e() minus 1.1. For example, 64 + 1.62 −
 			// 1.1 gives 64.52.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			// Vertical offset is measured from the projectile's own starting height, not from this
 			// mob's height.
@@ -154,7 +154,7 @@ public class mcreator_dalek005 {
 			// higher. For example, d1 = 6 and d3 = 8 give a distance of 10, and 10 × 0.2 adds 2.0
 			// to the vertical component.
 			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + (double) f, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
 			field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -164,7 +164,7 @@ public class mcreator_dalek005 {
 		// Rare Drop
 		protected void dropRareDrop(int par1) {
 			// Always drops exactly one of this item.
-			func_145779_a(new ItemStack(mcreator_dalekcase005.block).func_77973_b(), 1);
+			func_145779_a(mcreator_dalekcase005.block, 1);
 		}
 
 		public Entitydalek005(World world) {
@@ -220,12 +220,12 @@ public class mcreator_dalek005 {
 			// The superclass runs first so the base attributes exist before their values are
 			// overwritten.
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.250);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 50.0);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.250);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50.0);
 			// This attribute's base value is set only when the attribute is present. Otherwise the
 			// lookup returns null and the line is skipped.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 20);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(20);
 		}
 
 		protected Item func_146068_u() {
@@ -233,15 +233,15 @@ public class mcreator_dalek005 {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

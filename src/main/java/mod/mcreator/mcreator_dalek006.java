@@ -126,7 +126,7 @@ public class mcreator_dalek006 {
 
 		protected void dropRareDrop(int par1) {
 			// Drops one item obtained from a stack of mcreator_dalekcase006.block.
-			this.func_145779_a(new ItemStack(mcreator_dalekcase006.block, 1).func_77973_b(), 1);
+			this.func_145779_a(mcreator_dalekcase006.block, 1);
 		}
 		
 		@Override
@@ -149,7 +149,7 @@ public class mcreator_dalek006 {
 			// get more upward lift. With d1 = 6 and d3 = 8, the sum of squares is 100.
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f;
 			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6f, 12.0f);
-			this.field_70170_p.func_72838_d((Entity) entityarrow);
+			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
 		
@@ -160,19 +160,19 @@ public class mcreator_dalek006 {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("")));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(final DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("entity.generic.death")));
 		}
 

@@ -70,7 +70,7 @@ public class mcreator_dalek007 {
 			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(6,
-					new EntityAIWander(this, ((double) (1.0F))));
+					new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(8,
 					new EntityAILookIdle(this));
 		
@@ -143,7 +143,7 @@ public class mcreator_dalek007 {
 
           // Drops exactly one item made from mcreator_dalekcase007.block, whatever
           // equipmentDropChance is.
-          this.func_145779_a(new ItemStack((mcreator_dalekcase007.block)).func_77973_b(), (int) (1));
+          this.func_145779_a(mcreator_dalekcase007.block, 1);
 
 		}
 
@@ -175,19 +175,19 @@ public class mcreator_dalek007 {
 
 		protected Item func_146068_u() {
 			// Null means no regular item is dropped; the drop in dropRareDrop is separate.
-			return ((Item) (null));
+			return null;
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

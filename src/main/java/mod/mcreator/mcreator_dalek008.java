@@ -194,19 +194,19 @@ public class mcreator_dalek008 {
 
 		protected SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 
 		}
 
 		protected SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 
 		}
 
@@ -232,7 +232,7 @@ public class mcreator_dalek008 {
 
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 
@@ -301,7 +301,7 @@ public class mcreator_dalek008 {
 
 		protected void dropRareDrop(int lootingLevel) {
 
-			func_145779_a(new ItemStack(mcreator_dalekcase008.block).func_77973_b(), 1);
+			func_145779_a(mcreator_dalekcase008.block, 1);
 
 		}
 
@@ -318,7 +318,7 @@ public class mcreator_dalek008 {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 
 			// Aim height is the target's y plus its func_70047_e() value, lowered by 1.1 blocks.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 
 			double d1 = target.field_70165_t - this.field_70165_t;
 
@@ -332,7 +332,7 @@ public class mcreator_dalek008 {
 
 			// Velocity 1.6 and inaccuracy 12.0 apply on top of this aim, so shots spread even with
 			// a perfect aim vector.
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 
 			this.field_70170_p.func_72838_d(entityarrow);
 

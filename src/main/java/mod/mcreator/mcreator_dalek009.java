@@ -104,14 +104,14 @@ public static Object instance;
 	public Entitydalek009(World world) {
 		super(world);
 		this.field_70170_p = world;
-		this.field_70728_aV = (int) 5f;
+		this.field_70728_aV = 5;
 		this.field_70178_ae = true;
 		this.addRandomArmor();
 		this.func_94061_f(false);
 		// The first argument is the task priority, and lower numbers win. Swimming at 0 goes ahead
 		// of the attack at 1, then wandering at 6 and idle looking at 8.
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-		this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1f));
+		this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 		this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// Every nearest-target task shares priority 20, so none of these target kinds outranks
 			// another. The hurt-by tasks at 21 come after them.
@@ -139,14 +139,14 @@ public static Object instance;
 	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();
-		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25f);
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a)
-				.func_111128_a((double) 50f);
+				.func_111128_a(50);
 		// The attribute is only set when it is already registered on this entity. Skipping the
 		// check would risk a null dereference.
 		if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e)
-					.func_111128_a((double) 20f);
+					.func_111128_a(20);
 		}
 	}
 	
@@ -160,7 +160,7 @@ public static Object instance;
 		final EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 		// Aims 1.1 below the target's eye height. Example: a target standing at y = 64 with an eye
 		// height of 1.62 gives d0 = 64.52.
-		final double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+		final double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 		final double d2 = target.field_70165_t - this.field_70165_t;
 		// The vertical offset is measured from the projectile's own starting height, not from this
 		// mob's feet.
@@ -172,7 +172,7 @@ public static Object instance;
 		final float f3 = MathHelper.func_76133_a(d2 * d2 + d4 * d4) * 0.2f;
 		// f3 is added to the vertical part only. The horizontal direction still points straight at
 		// the target.
-		entityarrow.func_70186_c(d2, d3 + (double) f3, d4, 1.6f, 12.0f);
+		entityarrow.func_70186_c(d2, d3 + f3, d4, 1.6f, 12.0f);
 		this.field_70170_p.func_72838_d(entityarrow);
 	}
 	
@@ -181,15 +181,15 @@ public static Object instance;
 	}
 	
 	protected SoundEvent func_184639_G() {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	}
 	
 	protected SoundEvent func_184601_bQ(DamageSource damageSource) {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 	}
 	
 	protected SoundEvent func_184615_bR() {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 	}
 	
 	@Override
@@ -224,7 +224,7 @@ public static Object instance;
 			// last two ints are the spawn egg's primary and secondary colours.
 			EntityRegistry.registerModEntity(new ResourceLocation("dlkcft:dalek009"), Entitydalek009.class, "dalek009", entityID, instance, 64, 1, true, 16777215, 13408512);
 			// Spawn weight 10, with groups of 3 to 6, in every biome that clean returns.
-			EntityRegistry.addSpawn(Entitydalek009.class, (int) 10, (int) 3, (int) 6, EnumCreatureType.MONSTER,
+			EntityRegistry.addSpawn(Entitydalek009.class, 10, 3, 6, EnumCreatureType.MONSTER,
 				clean(Biome.field_185377_q));
 			int entityID2 = dlkcft.nextEntityID++;
 			EntityRegistry.registerModEntity(new ResourceLocation("dlkcft:entitybulletdalek009"), EntityArrowCustom.class, "entitybulletdalek009", entityID2, instance, 64, 1, true);

@@ -212,21 +212,20 @@ public class mcreator_dalek010 {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			// Hurt and death sounds are looked up in the sound registry by name. The cast narrows
-			// the registry's result to SoundEvent.
-			return (SoundEvent) SoundEvent.field_187505_a
+			// Hurt and death sounds are looked up in the sound registry by name.
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		

@@ -210,7 +210,7 @@ public class mcreator_dalek011 {
 			// This runs first so the inherited attributes exist before the base values below are
 			// set.
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60.0);
 			// The value is set only when this attribute is present on the mob, because the lookup
 			// can return null.

@@ -98,7 +98,7 @@ public class mcreator_dalek012 {
 	public void registerRenderers() {
 		// The texture path has no namespace prefix, so it resolves under the default domain;
 		// renaming the image breaks it. The last argument, 0, is the shadow size.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelDalek(), (float) (0)) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelDalek(), 0) {
 			// Every entity this renderer draws gets the same texture; the entity argument is
 			// ignored.
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
@@ -467,15 +467,15 @@ public class mcreator_dalek012 {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {

@@ -103,7 +103,7 @@ public class mcreator_dalek014 {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// The last argument is the shadow size; 0 draws no shadow.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelDalek(), (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelDalek(), 0) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// The path has no namespace prefix, so it resolves under the default "minecraft"
@@ -179,7 +179,7 @@ public class mcreator_dalek014 {
 			// Aims at the target's eye height less 1.1 blocks, measured from the arrow's spawn
 			// height. The arrow is built with this mob as shooter, so it starts near this mob
 			// rather than at its feet.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
@@ -189,7 +189,7 @@ public class mcreator_dalek014 {
 			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// The last two arguments are the speed (1.6) and the random spread (12). The vector
 			// only sets direction; its length does not change the speed.
-			entityarrow.func_70186_c(d1, d2 + (double) f, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
 			// Spawns into the world captured in the constructor, the same world the arrow was
 			// built with.
 			this.field_70170_p.func_72838_d(entityarrow);
@@ -201,15 +201,15 @@ public class mcreator_dalek014 {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

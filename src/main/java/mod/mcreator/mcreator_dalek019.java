@@ -119,7 +119,7 @@ public class mcreator_dalek019 {
 			func_94061_f(false);
 			
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true));
 			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[] {}));
@@ -134,11 +134,11 @@ public class mcreator_dalek019 {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Base values: movement 0.25, max health 70.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25f);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 70);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(70);
 			// The null check stops a missing attribute from throwing when its base value is set.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 20);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(20);
 		}
 
 		protected void addRandomArmor() {
@@ -152,7 +152,7 @@ public class mcreator_dalek019 {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aim point is 1.1 blocks below the target's eye height. The height difference is then
 			// measured from where the arrow starts, not from this mob's feet.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
@@ -160,8 +160,8 @@ public class mcreator_dalek019 {
 			// The vertical aim is raised by a fifth of the horizontal distance to offset the
 			// arrow's drop. A target 6 blocks along x and 8 along z is 10 blocks away, so the shot
 			// is aimed 2 blocks higher.
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
-			field_70170_p.func_72838_d((Entity) entityarrow);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+			field_70170_p.func_72838_d(entityarrow);
 		}
 
 		protected Item func_146068_u() {
@@ -215,7 +215,7 @@ public class mcreator_dalek019 {
 	public void registerRenderers() {
 		// One renderer instance is shared by every entity of this type. Shadow size 0 draws no
 		// shadow.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelDalek(), (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelDalek(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no namespace given, this location resolves in the "minecraft" domain.
 				return new ResourceLocation("dalek classic texture 0018.0.png");

@@ -61,7 +61,7 @@ public class mcreator_dalek15 {
 	public void registerRenderers() {
 		// Every instance is drawn with ModelDalek and the same texture, because the override
 		// ignores its entity argument.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelDalek(), (float)0) {protected ResourceLocation func_110775_a(Entity entity) {return new ResourceLocation("dalek classic texture 0015.0.png");}};
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelDalek(), 0) {protected ResourceLocation func_110775_a(Entity entity) {return new ResourceLocation("dalek classic texture 0015.0.png");}};
         	RenderingRegistry.registerEntityRenderingHandler(mod.mcreator.mcreator_dalek15.Entitydalek15.class, customRender);
 		// The projectile is drawn through RenderSnowball, using the item taken from a one-item
 		// stack of a block.
@@ -140,7 +140,7 @@ public class mcreator_dalek15 {
 			// Raises the aim by a fifth of the horizontal distance to make up for drop. Example:
 			// with the target 10 blocks away on the same level, f1 = 2.0, so the vertical
 			// component becomes d2 + 2.
-			float f1 = MathHelper.func_76133_a(d1*d1+d3*d3)*(float)0.2;
+			float f1 = MathHelper.func_76133_a(d1*d1+d3*d3)*0.2F;
 			// The horizontal parts are passed as they are, and 1.6F and 12.0F are the last two
 			// arguments.
 			entityarrow.func_70186_c(d1,d2+f1,d3,1.6F,12.0F);

@@ -30,7 +30,7 @@ public class mcreator_dalekcase1
 	{if (event.getSide() == Side.CLIENT) {Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("dlkcft"+":"+"Dalekcase1", "inventory"));}  
 		// Grid keys 0 to 8 fill the slots row by row. Six slots are dalekanium and the three
 		// middle-column slots differ. The recipe yields 10.
-		GameRegistry.addShapedRecipe(new ResourceLocation("dlkcft:dalekcase1"), new ResourceLocation("custom"), new ItemStack(block,(int)(10)), new Object[] {"012", "345", "678", '0', mcreator_dalekaniumitem.block, '1', Blocks.field_190976_dk, '2', mcreator_dalekaniumitem.block, '3', mcreator_dalekaniumitem.block, '4', Items.field_185159_cQ, '5', mcreator_dalekaniumitem.block, '6', mcreator_dalekaniumitem.block, '7', Items.field_151143_au, '8', mcreator_dalekaniumitem.block, });
+		GameRegistry.addShapedRecipe(new ResourceLocation("dlkcft:dalekcase1"), new ResourceLocation("custom"), new ItemStack(block,10), new Object[] {"012", "345", "678", '0', mcreator_dalekaniumitem.block, '1', Blocks.field_190976_dk, '2', mcreator_dalekaniumitem.block, '3', mcreator_dalekaniumitem.block, '4', Items.field_185159_cQ, '5', mcreator_dalekaniumitem.block, '6', mcreator_dalekaniumitem.block, '7', Items.field_151143_au, '8', mcreator_dalekaniumitem.block, });
 }
 	public void generateNether(World world, Random random, int chunkX, int chunkZ){}
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ){}
@@ -57,7 +57,7 @@ static class Itemdalekcase1 extends Item
 	    public Itemdalekcase1()
 	    {
 	      func_77656_e(0);
-	      field_77777_bU = (int)64;
+	      field_77777_bU = 64;
 	      func_77655_b("dalekcase1");
 	      // The registry name must be set before register is called, since Forge files entries
 	      // under that name.
@@ -76,13 +76,13 @@ static class Itemdalekcase1 extends Item
 	    @Override
 	    public int func_77626_a(ItemStack par1ItemStack)
 	    {
-	      return (int)0;
+	      return 0;
 	    }
 	    
 	    @Override
 	    public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
 	    {
-	      return (float)1;
+	      return 1;
 	    }
 	  }
 	  }

@@ -52,7 +52,7 @@ public class mcreator_dalekgun {
 		// Key characters match their row-major slot in the 3x3 grid, counted 0 to 8. "345" is the
 		// middle row and " 78" the bottom row, so the top row and slot 6 stay empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("dlkcft:dalekgun"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "   ", "345", " 78", '3', mcreator_dalekaniumitem.block, '4',
 						mcreator_dalekaniumitem.block, '5', Items.field_151137_ax, '7', Items.field_151107_aW, '8',
 						mcreator_lasercharge1.block });
@@ -109,15 +109,15 @@ public class mcreator_dalekgun {
 			boolean flag = playerIn.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 			if (flag
-					|| playerIn.field_71071_by.func_70431_c((new ItemStack(mcreator_lasercharge2.block, (int) (1))))) {
+					|| playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_lasercharge2.block, 1))) {
 				// 2.0 is doubled to 4.0 for the launch call and also raises the sound pitch.
 				float velocity = 2.0F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
 				entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b,
 						playerIn.func_70040_Z().field_72449_c, velocity * 2.0F, 0.0F);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 3);
-				entityarrow.func_70240_a((int) 1);
+				entityarrow.func_70239_b(3);
+				entityarrow.func_70240_a(1);
 				itemstack.func_77972_a(1, playerIn);
 				{
 					// Sound is centred on the block the player stands in
@@ -127,8 +127,8 @@ public class mcreator_dalekgun {
 					// Pitch = 1 / (r * 0.4 + 1.2) + velocity * 0.5, with r in [0, 1). The first
 					// term lies in (0.625, 0.833], so with velocity 2 the pitch falls between
 					// about 1.63 and 1.83.
-					worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.launch")),
+					worldIn.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.launch")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
 				}
 				// A shot that cost no charge gets CREATIVE_ONLY pickup; otherwise exactly one
@@ -137,7 +137,7 @@ public class mcreator_dalekgun {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					playerIn.field_71071_by.func_174925_a(
-							new ItemStack(mcreator_lasercharge2.block, (int) (1))
+							new ItemStack(mcreator_lasercharge2.block, 1)
 									.func_77973_b(),
 							-1, 1, null);
 				}
@@ -152,9 +152,8 @@ public class mcreator_dalekgun {
 				}
 				{
 					// Hand back an empty charge for every shot
-					EntityPlayer entity = playerIn;
-					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_lasercharge1.block, (int) (1)));
+					if (playerIn instanceof EntityPlayer)
+						playerIn.field_71071_by.func_70441_a(new ItemStack(mcreator_lasercharge1.block, 1));
 				}
 			}
 			// SUCCESS is returned even when no shot went off for lack of a charge.
@@ -193,14 +192,13 @@ public class mcreator_dalekgun {
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
 			// The bolt disappears as soon as it or any direct neighbour is not air
-			if (((((((((!((this.getBlock((world), (int) i, (int) j,
-					(int) k)) == Blocks.field_150350_a)) || !((this.getBlock((world), (int) i, (int) (j - 1),
-							(int) k)) == Blocks.field_150350_a)))
-					|| !((this.getBlock((world), (int) i, (int) (j + 1), (int) k)) == Blocks.field_150350_a))
-					|| !((this.getBlock((world), (int) (i + 1), (int) j, (int) k)) == Blocks.field_150350_a))
-					|| !((this.getBlock((world), (int) (i - 1), (int) j, (int) k)) == Blocks.field_150350_a))
-					|| !((this.getBlock((world), (int) i, (int) j, (int) (k + 1))) == Blocks.field_150350_a))
-					|| !((this.getBlock((world), (int) i, (int) j, (int) (k - 1))) == Blocks.field_150350_a))) {
+			if (this.getBlock(world, i, j, k) != Blocks.field_150350_a
+					|| this.getBlock(world, i, j - 1, k) != Blocks.field_150350_a
+					|| this.getBlock(world, i, j + 1, k) != Blocks.field_150350_a
+					|| this.getBlock(world, i + 1, j, k) != Blocks.field_150350_a
+					|| this.getBlock(world, i - 1, j, k) != Blocks.field_150350_a
+					|| this.getBlock(world, i, j, k + 1) != Blocks.field_150350_a
+					|| this.getBlock(world, i, j, k - 1) != Blocks.field_150350_a) {
 				this.field_70170_p.func_72900_e(this);
 			}
 		}

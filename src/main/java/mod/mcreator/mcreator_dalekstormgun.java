@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -98,16 +97,16 @@ public class mcreator_dalekstormgun {
 			boolean flag = playerIn.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 			if (flag || playerIn.field_71071_by
-					.func_70431_c((new ItemStack(mcreator_lasercharge2.block, (int) (1))))) {
+					.func_70431_c(new ItemStack(mcreator_lasercharge2.block, 1))) {
 				// 5.0 is doubled to 10.0 for the launch call and adds 2.5 to the sound pitch.
 				float velocity = 5.0F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
 				entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b,
 						playerIn.func_70040_Z().field_72449_c, velocity * 2.0F, 0.0F);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 20);
-				entityarrow.func_70240_a((int) 0);
-				entityarrow.func_70015_d((int) 100);
+				entityarrow.func_70239_b(20);
+				entityarrow.func_70240_a(0);
+				entityarrow.func_70015_d(100);
 				itemstack.func_77972_a(1, playerIn);
 				{
 					// Sound is centred on the block the player stands in
@@ -116,8 +115,8 @@ public class mcreator_dalekstormgun {
 					int k = (int) playerIn.field_70161_v;
 					// With velocity 5, the pitch is 1 / (r * 0.4 + 1.2) + 2.5, which lies between
 					// about 3.13 and 3.33 for r in [0, 1).
-					worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lightning.thunder")),
+					worldIn.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lightning.thunder")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
 				}
 				// A shot that cost no charge gets CREATIVE_ONLY pickup; otherwise exactly one
@@ -126,7 +125,7 @@ public class mcreator_dalekstormgun {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					playerIn.field_71071_by.func_174925_a(
-							new ItemStack(mcreator_lasercharge2.block, (int) (1))
+							new ItemStack(mcreator_lasercharge2.block, 1)
 									.func_77973_b(),
 							-1, 1, null);
 				}
@@ -137,9 +136,8 @@ public class mcreator_dalekstormgun {
 				}
 				{
 					// Hand back an empty charge for every shot
-					EntityPlayer entity = playerIn;
-					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_lasercharge1.block, (int) (1)));
+					if (playerIn instanceof EntityPlayer)
+						playerIn.field_71071_by.func_70441_a(new ItemStack(mcreator_lasercharge1.block, 1));
 				}
 			}
 			// SUCCESS is returned even when no shot went off for lack of a charge.
@@ -173,7 +171,6 @@ public class mcreator_dalekstormgun {
 			// super runs first, so the particles and block check use the position after this
 			// tick's movement.
 			super.func_70071_h_();
-			Entity entity = this.field_70250_c;
 			// The 0.001 nudge lifts a box corner sitting just under a block boundary into the next
 			// block: 4.9995 becomes 5.0005 and floors to 5, not 4.
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
@@ -181,33 +178,27 @@ public class mcreator_dalekstormgun {
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
 			{
-				World world1 = world;
-				if (!world1.field_72995_K) {
+				if (!world.field_72995_K) {
 					// Particles are placed at the integer corner (i, j, k) of the bolt's block,
 					// not at its exact position.
-					world1.func_175688_a(EnumParticleTypes.LAVA, (double) i, (double) j, (double) k, (double) 1, (double) 1,
-							(double) 1, new int[0]);
+					world.func_175688_a(EnumParticleTypes.LAVA, i, j, k, 1, 1, 1, new int[0]);
 				} else {
-					world1.func_175688_a(EnumParticleTypes.LAVA, (double) i, (double) j, (double) k, (double) 1, (double) 1,
-							(double) 1, new int[0]);
+					world.func_175688_a(EnumParticleTypes.LAVA, i, j, k, 1, 1, 1, new int[0]);
 				}
 			}
 			// The bolt explodes as soon as it or any direct neighbour is not air
-			if (((((((((!((this.getBlock((world), (int) i, (int) j,
-					(int) k)) == Blocks.field_150350_a)) || !((this.getBlock((world), (int) i, (int) (j - 1),
-							(int) k)) == Blocks.field_150350_a)))
-					|| !((this.getBlock((world), (int) i, (int) (j + 1), (int) k)) == Blocks.field_150350_a))
-					|| !((this.getBlock((world), (int) (i + 1), (int) j, (int) k)) == Blocks.field_150350_a))
-					|| !((this.getBlock((world), (int) (i - 1), (int) j, (int) k)) == Blocks.field_150350_a))
-					|| !((this.getBlock((world), (int) i, (int) j, (int) (k + 1))) == Blocks.field_150350_a))
-					|| !((this.getBlock((world), (int) i, (int) j, (int) (k - 1))) == Blocks.field_150350_a))) {
+			if (this.getBlock(world, i, j, k) != Blocks.field_150350_a
+					|| this.getBlock(world, i, j - 1, k) != Blocks.field_150350_a
+					|| this.getBlock(world, i, j + 1, k) != Blocks.field_150350_a
+					|| this.getBlock(world, i + 1, j, k) != Blocks.field_150350_a
+					|| this.getBlock(world, i - 1, j, k) != Blocks.field_150350_a
+					|| this.getBlock(world, i, j, k + 1) != Blocks.field_150350_a
+					|| this.getBlock(world, i, j, k - 1) != Blocks.field_150350_a) {
 				{
-					World world1 = world;
 					// A strength 6 explosion with no source entity, centred on the block corner
 					// (i, j, k). It runs before the func_72900_e call, while the bolt is still in
 					// its world.
-					world1.func_72876_a((Entity) null, (double) i, (double) j,
-							(double) k, (float) 6, true);
+					world.func_72876_a(null, i, j, k, 6, true);
 				}
 				this.field_70170_p.func_72900_e(this);
 			}

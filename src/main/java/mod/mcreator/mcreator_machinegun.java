@@ -57,20 +57,20 @@ public class mcreator_machinegun {
 		}
 		String recipeName = "dlkcft:machinegun";
 		ResourceLocation group = new ResourceLocation("custom");
-		ItemStack recStack = new ItemStack(block, (int) (1));
+		ItemStack recStack = new ItemStack(block, 1);
 		// Shaped 3x3 pattern whose top row is blank. Keys '3' and '6' name the same item.
 		GameRegistry.addShapedRecipe(new ResourceLocation(recipeName), group, recStack,
-				new Object[]{"   ", "345", "678",Character.valueOf((char)'3'), Items.field_151042_j, Character.valueOf((char)'4'),
-						Items.field_151016_H, Character.valueOf((char)'5'), Items.field_151107_aW,
-						Character.valueOf((char)'6'), Items.field_151042_j, Character.valueOf((char)'7'),
-						Items.field_151132_bS, Character.valueOf((char)'8'), Blocks.field_150376_bx});
+				new Object[]{"   ", "345", "678",'3', Items.field_151042_j, '4',
+						Items.field_151016_H, '5', Items.field_151107_aW,
+						'6', Items.field_151042_j, '7',
+						Items.field_151132_bS, '8', Blocks.field_150376_bx});
 	}
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers()
 	{
 		// Bullets are drawn as a flat sprite of the bullet item, not as an arrow model.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_bullet1.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), mcreator_bullet1.block, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -110,7 +110,7 @@ public class mcreator_machinegun {
 			// Each shot costs 1 durability, so 300 means 300 shots. Firing one shot per tick, that
 			// is about 15 seconds of continuous fire.
 			func_77656_e(300);
-			field_77777_bU = (int) (1);
+			field_77777_bU = 1;
 			func_77664_n();
 			func_77655_b("machinegun");
 			this.setRegistryName("machinegun");
@@ -148,10 +148,10 @@ public class mcreator_machinegun {
 			// Speed is f * 2 = 7.0, and the sound pitch adds f * 0.5 = 1.75.
 			float f = 3.5F;
 			// Creative mode or the enchantment checked here makes shots free.
-			boolean flag = ((EntityPlayer)par3EntityPlayer).field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 			// Fires only while the player uses this very stack, with ammo or free shots, and only
 			// while the selected item is this gun.
-			if (par3EntityPlayer.func_184607_cu() == par1ItemStack&&(flag|| par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet1.block,(int)(1)))) && par3EntityPlayer.field_71071_by.func_70448_g()!= null && par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_machinegun.block) {
+			if (par3EntityPlayer.func_184607_cu() == par1ItemStack&&(flag|| par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet1.block,1))) && par3EntityPlayer.field_71071_by.func_70448_g()!= null && par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_machinegun.block) {
 					EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 					entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
 					
@@ -168,7 +168,7 @@ public class mcreator_machinegun {
 						int j = (int) par3EntityPlayer.field_70163_u;
 						int k = (int) par3EntityPlayer.field_70161_v;
 						// Pitch is 1 / (0.0..0.4 + 1.2) + 1.75, which gives 2.375 to 2.583.
-						par2World.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.blast_far")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+						par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.blast_far")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 						if (flag) {
 							// A free shot must not hand out a bullet, so only creative players can
 							// pick it up.
@@ -177,7 +177,7 @@ public class mcreator_machinegun {
 						
 						else {
 							// Removes one bullet of any metadata (-1).
-							par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_bullet1.block).func_77973_b(), -1, (int) (1), null);
+							par3EntityPlayer.field_71071_by.func_174925_a(mcreator_bullet1.block, -1, 1, null);
 						}
 						
 						// Spawning only on the server avoids a client-side duplicate. Durability

@@ -25,10 +25,10 @@ public class mcreator_obsidianrecipe2 {
 	{
 		String recipeName = "dlkcft:obsidianrecipe2";
 		ResourceLocation group = new ResourceLocation("custom");
-		ItemStack recStack = new ItemStack(Blocks.field_150343_Z, (int) (1));
+		ItemStack recStack = new ItemStack(Blocks.field_150343_Z, 1);
 		// Nine identical ingredients fill the whole crafting grid and yield one of the vanilla
 		// block.
-		GameRegistry.addShapelessRecipe(new ResourceLocation(recipeName), group, recStack, Ingredient.func_193369_a(new ItemStack(mcreator_shatteredobsidian.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_shatteredobsidian.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_shatteredobsidian.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_shatteredobsidian.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_shatteredobsidian.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_shatteredobsidian.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_shatteredobsidian.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_shatteredobsidian.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_shatteredobsidian.block, (int) (1))));
+		GameRegistry.addShapelessRecipe(new ResourceLocation(recipeName), group, recStack, Ingredient.func_193369_a(new ItemStack(mcreator_shatteredobsidian.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_shatteredobsidian.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_shatteredobsidian.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_shatteredobsidian.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_shatteredobsidian.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_shatteredobsidian.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_shatteredobsidian.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_shatteredobsidian.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_shatteredobsidian.block, 1)));
 	}
 
 	public void registerRenderers()

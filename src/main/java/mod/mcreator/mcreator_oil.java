@@ -34,13 +34,13 @@ public class mcreator_oil {
         }
         String recipeName = "dlkcft:oil";
         ResourceLocation group = new ResourceLocation("custom");
-        ItemStack recStack = new ItemStack(block, (int) (10));
+        ItemStack recStack = new ItemStack(block, 10);
         // A vertical column of three. Key '7' is the same item as '4' but with metadata 1, so only
         // that variant matches. Yields 10 oil.
-        GameRegistry.addShapedRecipe(new ResourceLocation(recipeName), group, recStack, new Object[]{" 1 ", " 4 ", " 7 ", Character.valueOf((char) '1'), Items.field_151120_aE, Character.valueOf((char) '4'), Items.field_151044_h, Character.valueOf((char) '7'), new ItemStack(Items.field_151044_h, (int) (1), 1)});
-        ItemStack recStack1 = new ItemStack(block, (int) (1));
+        GameRegistry.addShapedRecipe(new ResourceLocation(recipeName), group, recStack, new Object[]{" 1 ", " 4 ", " 7 ", '1', Items.field_151120_aE, '4', Items.field_151044_h, '7', new ItemStack(Items.field_151044_h, 1, 1)});
+        ItemStack recStack1 = new ItemStack(block, 1);
         // Smelting the base item gives only 1 oil and 1.0 experience.
-        GameRegistry.addSmelting(Items.field_151044_h, recStack1, (float) 1);
+        GameRegistry.addSmelting(Items.field_151044_h, recStack1, 1);
     }
 
     public void registerRenderers()
@@ -81,7 +81,7 @@ public class mcreator_oil {
         {
             // Zero durability, so stacks of up to 64 never wear.
             func_77656_e(0);
-            field_77777_bU = (int) (64);
+            field_77777_bU = 64;
             func_77655_b("oil");
             this.setRegistryName("oil");
             // Registered in the constructor because this class's preInit is empty.
@@ -104,7 +104,7 @@ public class mcreator_oil {
 
         public float func_150893_a(ItemStack par1ItemStack, IBlockState state)
         {
-            return (float) (1);
+            return 1;
         }
 
     }

@@ -55,20 +55,20 @@ public class mcreator_revolver {
 		}
 		String recipeName = "dlkcft:revolver";
 		ResourceLocation group = new ResourceLocation("custom");
-		ItemStack recStack = new ItemStack(block, (int) (1));
+		ItemStack recStack = new ItemStack(block, 1);
 		// Shaped pattern with a blank top row and left column. Keys '4' and '8' name the same
 		// item.
 		GameRegistry.addShapedRecipe(new ResourceLocation(recipeName), group, recStack,
-				new Object[]{"   ", " 45", " 78",Character.valueOf((char)'4'), Items.field_191525_da, Character.valueOf((char)'5'),
-						Items.field_151016_H, Character.valueOf((char)'7'), Items.field_151107_aW,
-						Character.valueOf((char)'8'), Items.field_191525_da});
+				new Object[]{"   ", " 45", " 78",'4', Items.field_191525_da, '5',
+						Items.field_151016_H, '7', Items.field_151107_aW,
+						'8', Items.field_191525_da});
 	}
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers()
 	{
 		// Bullets render as a sprite of the same bullet item the machine gun uses.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_bullet1.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), mcreator_bullet1.block, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -102,7 +102,7 @@ public class mcreator_revolver {
 		{
 			// 100 durability, at 1 per shot, gives 100 shots.
 			func_77656_e(100);
-			field_77777_bU = (int) (1);
+			field_77777_bU = 1;
 			func_77664_n();
 			func_77655_b("revolver");
 			this.setRegistryName("revolver");
@@ -122,8 +122,8 @@ public class mcreator_revolver {
 			par3EntityPlayer.func_184598_c(par4);
 			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(par4);
 			// Creative mode or the enchantment checked here makes shots free.
-			boolean flag = ((EntityPlayer)par3EntityPlayer).field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			if (flag||(par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet1.block,(int)(1))))) {
+			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+			if (flag||(par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet1.block,1)))) {
 				// Speed is f * 2 = 2.0. The pitch is 1 / (0.0..0.4 + 1.2) + 0.5, which gives 1.125
 				// to 1.333.
 				float f = 1.0F;
@@ -140,7 +140,7 @@ public class mcreator_revolver {
 						int i = (int) par3EntityPlayer.field_70165_t;
 						int j = (int) par3EntityPlayer.field_70163_u;
 						int k = (int) par3EntityPlayer.field_70161_v;
-						par2World.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.blast_far")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+						par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.blast_far")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 						if (flag) {
 							// Free shots can be picked up only in creative, so they cannot farm
@@ -150,7 +150,7 @@ public class mcreator_revolver {
 						
 						else {
 							// Removes one bullet of any metadata (-1).
-							par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_bullet1.block).func_77973_b(), -1, (int) (1), null);
+							par3EntityPlayer.field_71071_by.func_174925_a(mcreator_bullet1.block, -1, 1, null);
 						}
 						
 						// Spawn only on the server so the client shows no duplicate.

@@ -22,6 +22,8 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
@@ -113,34 +115,34 @@ public class mcreator_rifle {
 			// The ammo check happens before the projectile exists, so an empty inventory spawns
 			// nothing, plays no sound and costs no durability.
 			if (flag
-					|| par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet1.block, (int) (1)))) {
+					|| par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet1.block, 1))) {
 				float f = 1.5F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 				// Launches along the look vector with power f times 2, which is 3.0, and zero
 				// spread.
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) (5));
+				entityarrow.func_70239_b(5);
 				entityarrow.func_70240_a(1);
 				// With a maximum damage of 200, a new rifle fires 200 shots.
-				par1ItemStack.func_77972_a((int) (1), par3EntityPlayer);
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				{
 					// Casting truncates toward zero. A player at x = -3.7 gives -3, so the sound
 					// plays at -2.5.
-					int i = (int) (par3EntityPlayer.field_70165_t);
-					int j = (int) (par3EntityPlayer.field_70163_u);
-					int k = (int) (par3EntityPlayer.field_70161_v);
+					int i = (int) par3EntityPlayer.field_70165_t;
+					int j = (int) par3EntityPlayer.field_70163_u;
+					int k = (int) par3EntityPlayer.field_70161_v;
 					// Pitch is 1 / (r * 0.4 + 1.2) + 0.75 for r in [0, 1), which gives about 1.375
 					// to 1.583.
-					par2World.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D,
-						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.blast_far"))),
-						(net.minecraft.util.SoundCategory.NEUTRAL), (float) (1), (float) (1 / (Item.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+					par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.blast_far")),
+						SoundCategory.NEUTRAL, 1, 1 / (Item.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				}
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Removes at most one bullet; -1 matches any metadata.
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_bullet1.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+					par3EntityPlayer.field_71071_by.func_174925_a(mcreator_bullet1.block, -1, 1, null);
 				}
 				// Only the server adds the entity. Clients get it through the tracking set up in
 				// preInit.
@@ -176,7 +178,7 @@ public class mcreator_rifle {
 	public void registerRenderers() {
 		// The projectile is drawn as the flat sprite of the bullet item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-			new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), (new ItemStack(mcreator_bullet1.block, (int) (1))).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+			new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), mcreator_bullet1.block, Minecraft.func_71410_x().func_175599_af()));
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -193,13 +195,13 @@ public class mcreator_rifle {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			// The inventory model is bound only on the client.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) (0), new ModelResourceLocation("dlkcft:rifle", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("dlkcft:rifle", "inventory"));
 		}
 		{
 			// The top row is empty, and the middle and bottom rows hold the five ingredients keyed
 			// by 3 to 8.
 			GameRegistry.addShapedRecipe(new ResourceLocation("dlkcft:rifle"),
-			new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+			new ResourceLocation("custom"), new ItemStack(block, 1),
 			new Object[]{"   ", "345", " 78", '3', Items.field_151042_j, '4', Items.field_151042_j, '5', Items.field_151016_H, '7', Items.field_191525_da, '8', Items.field_151107_aW});
 		}
 	}

@@ -23,6 +23,8 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
@@ -67,7 +69,7 @@ public class mcreator_rocketlauncher {
 			final Entity entity = this.field_70250_c;
 			// One lava particle is requested every tick at the block's lower corner, not at the
 			// rocket's exact position.
-			world.func_175688_a(EnumParticleTypes.LAVA, (double) i, (double) j, (double) k, 1.0D, 1.0D, 1.0D, new int[0]);
+			world.func_175688_a(EnumParticleTypes.LAVA, i, j, k, 1.0D, 1.0D, 1.0D, new int[0]);
 			// the rocket explodes as soon as its block or any neighbouring block is not air
 			if (((getBlock(this.field_70170_p, i, j, k) == Blocks.field_150350_a) && (getBlock(this.field_70170_p, i, j - 1, k) == Blocks.field_150350_a)
 						&& (getBlock(this.field_70170_p, i, j + 1, k) == Blocks.field_150350_a)
@@ -77,7 +79,7 @@ public class mcreator_rocketlauncher {
 						&& (getBlock(this.field_70170_p, i, j, k - 1) == Blocks.field_150350_a) ? false : true)) {
 				// Strength 5 with true for the last flag. The blast is centred on the integer
 				// corner of the block, so it can sit up to one block from the rocket.
-				world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, (float) (5), (boolean) (true));
+				world.func_72876_a(null, i, j, k, 5, true);
 				// The entity is removed right after the explosion, so each rocket explodes once.
 				this.field_70170_p.func_72900_e(this);
 			}
@@ -117,7 +119,7 @@ public class mcreator_rocketlauncher {
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 			// Without a rocket, no entity, sound or durability loss happens.
 			if (flag
-					|| par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_rocket.block, (int) (1)))) {
+					|| par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_rocket.block, 1))) {
 				float f = 2.5F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 				// Power is 2.5 times 2, which is 5.0, with no spread.
@@ -125,27 +127,27 @@ public class mcreator_rocketlauncher {
 				entityarrow.func_70243_d(false);
 				// Direct hit damage is only 1 and knockback is 0, so the explosion does the real
 				// harm.
-				entityarrow.func_70239_b((double) (1));
+				entityarrow.func_70239_b(1);
 				entityarrow.func_70240_a(0);
 				// With a maximum damage of 300, a new launcher fires 300 rockets.
-				par1ItemStack.func_77972_a((int) (1), par3EntityPlayer);
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				{
 					// Casting truncates toward zero. For example, z = -0.4 gives 0, so the sound
 					// plays at 0.5.
-					int i = (int) (par3EntityPlayer.field_70165_t);
-					int j = (int) (par3EntityPlayer.field_70163_u);
-					int k = (int) (par3EntityPlayer.field_70161_v);
+					int i = (int) par3EntityPlayer.field_70165_t;
+					int j = (int) par3EntityPlayer.field_70163_u;
+					int k = (int) par3EntityPlayer.field_70161_v;
 					// Pitch is 1 / (r * 0.4 + 1.2) + 1.25 for r in [0, 1), which gives about 1.875
 					// to 2.083.
-					par2World.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D,
-						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.launch"))),
-						(net.minecraft.util.SoundCategory.NEUTRAL), (float) (1), (float) (1 / (Item.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+					par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.launch")),
+						SoundCategory.NEUTRAL, 1, 1 / (Item.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				}
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Removes at most one rocket of any metadata.
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_rocket.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+					par3EntityPlayer.field_71071_by.func_174925_a(mcreator_rocket.block, -1, 1, null);
 				}
 				// Only the server creates the rocket. A client-side copy would explode without
 				// server agreement.
@@ -174,7 +176,7 @@ public class mcreator_rocketlauncher {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-			new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), (new ItemStack(mcreator_rocket.block, (int) (1))).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+			new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), mcreator_rocket.block, Minecraft.func_71410_x().func_175599_af()));
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -192,12 +194,12 @@ public class mcreator_rocketlauncher {
 		if (event.getSide() == Side.CLIENT) {
 			// Binding the model needs the client Minecraft instance, so it happens only on that
 			// side.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) (0), new ModelResourceLocation("dlkcft:rocketlauncher", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("dlkcft:rocketlauncher", "inventory"));
 		}
 		{
 			// Same layout as the rifle recipe, with a block in slot 5.
 			GameRegistry.addShapedRecipe(new ResourceLocation("dlkcft:rocketlauncher"),
-			new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+			new ResourceLocation("custom"), new ItemStack(block, 1),
 			new Object[]{"   ", "345", " 78", '3', Items.field_151042_j, '4', Items.field_151016_H, '5', Blocks.field_150367_z, '7', Items.field_151042_j, '8', Items.field_151107_aW});
 		}
 	}

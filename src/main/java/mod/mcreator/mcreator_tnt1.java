@@ -60,7 +60,7 @@ public class mcreator_tnt1 {
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_tnt1.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), mcreator_tnt1.block, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {
@@ -152,56 +152,56 @@ public class mcreator_tnt1 {
 										// Every branch passes integer cell coordinates, not the
 										// arrow's exact position, along with a null source and
 										// strength 5. The entity then removes itself.
-										world.func_72876_a((Entity)null,(double) i,	(double) j, (double) k,
-												(float)5,
+										world.func_72876_a(null,i,	j, k,
+												5,
 												true);
 
 										this.field_70170_p.func_72900_e(this);
 									}
 								}	else
 								{
-									world.func_72876_a((Entity)null,
-											(double) i,
-											(double) j,
-											(double) k,
-											(float)5,
+									world.func_72876_a(null,
+											i,
+											j,
+											k,
+											5,
 											true);
 
 									this.field_70170_p.func_72900_e(this);
 								}
 
 							}else{
-								world.func_72876_a((Entity)null,(double) i,	(double) j, (double) k,
-										(float)5,
+								world.func_72876_a(null,i,	j, k,
+										5,
 										true);
 
 								this.field_70170_p.func_72900_e(this);
 							}
 						}
 						else	{
-							world.func_72876_a((Entity)null,(double) i,	(double) j, (double) k,
-									(float)5,
+							world.func_72876_a(null,i,	j, k,
+									5,
 									true);
 							this.field_70170_p.func_72900_e(this);
 						}
 					}else
 					{
-						world.func_72876_a((Entity)null,(double) i,	(double) j, (double) k,
-								(float)5,
+						world.func_72876_a(null,i,	j, k,
+								5,
 								true);
 
 						this.field_70170_p.func_72900_e(this);
 					}
 				}else{
-					world.func_72876_a((Entity)null,(double) i,	(double) j, (double) k,
-							(float)5,
+					world.func_72876_a(null,i,	j, k,
+							5,
 							true);
 
 					this.field_70170_p.func_72900_e(this);
 				}
 			}else{
-				world.func_72876_a((Entity)null,(double) i,	(double) j, (double) k,
-						(float)5,
+				world.func_72876_a(null,i,	j, k,
+						5,
 						true);
 
 				this.field_70170_p.func_72900_e(this);
@@ -255,7 +255,7 @@ public class mcreator_tnt1 {
 				int i = (int) par3EntityPlayer.field_70165_t;
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5,
+				par2World.func_184148_a(null, i + 0.5, j + 0.5,
 						k + 0.5,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.splash_potion.throw")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
@@ -263,11 +263,11 @@ public class mcreator_tnt1 {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Removes exactly one tnt1 item, and only when the flag is false.
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_tnt1.block).func_77973_b(), -1, 1,
+					par3EntityPlayer.field_71071_by.func_174925_a(mcreator_tnt1.block, -1, 1,
 							null);
 				}
 				if (!par2World.field_72995_K) {
-					par2World.func_72838_d((Entity) entityarrow);
+					par2World.func_72838_d(entityarrow);
 				}
 			}
 			// Returns SUCCESS even when nothing was fired because there was no ammo.
