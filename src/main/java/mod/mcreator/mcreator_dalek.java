@@ -96,15 +96,9 @@ public class mcreator_dalek {
 	}
 
 	public static class Entitydalek extends EntityCreature {
-		/**
-		 * this hides the inherited field of the same name. It is null until the constructor
-		 * assigns it after super returns.
-		 */
-		World field_70170_p = null;
 
 		public Entitydalek(World worldIn) {
 			super(worldIn);
-			field_70170_p = worldIn;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			addRandomArmor();

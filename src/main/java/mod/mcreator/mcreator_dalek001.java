@@ -127,13 +127,8 @@ public class mcreator_dalek001 {;
 		return ls.toArray(new Biome[ls.size()]);
 	}
 	public static class Entitydalek001 extends EntityMob implements IRangedAttackMob {
-		/**
-		 * Set from the constructor argument and used by the ranged attack to spawn projectiles.
-		 */
-		World field_70170_p = null;
 		public Entitydalek001(World par1World) {
 			super(par1World);
-			this.field_70170_p = par1World;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
 			addRandomArmor();

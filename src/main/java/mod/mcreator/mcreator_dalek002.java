@@ -147,15 +147,9 @@ public class mcreator_dalek002 {
 
 	// Entities
 	public static class Entitydalek002 extends EntityMob implements IRangedAttackMob {
-		/**
-		 * This field hides the inherited field of the same name. It stays null until the
-		 * constructor body sets it after super(world) returns.
-		 */
-		World field_70170_p = null;
 
 		public Entitydalek002(World world) {
 			super(world);
-			field_70170_p = world;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
 			addRandomArmor();
@@ -237,7 +231,6 @@ public class mcreator_dalek002 {
 		 * Example: offsets 6 and 8 give a distance of 10, so the shot is aimed 2 higher.
 		 */
 		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
-			// The projectile is spawned into this class's own world field, not the inherited one.
 			mcreator_dalek002.EntityArrowCustom entityarrow = new mcreator_dalek002.EntityArrowCustom(
 					this.field_70170_p, this);
 			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;

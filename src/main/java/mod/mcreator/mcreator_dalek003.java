@@ -146,14 +146,9 @@ public class mcreator_dalek003 {
     */
    public static class Entitydalek003 extends EntityMob implements IRangedAttackMob
     {
-        /**
-         * This field is set in the constructor and is the world the shots are spawned into.
-         */
-        World field_70170_p = null;
 
     	public Entitydalek003(World world) {
     		super(world);
-    		field_70170_p = world;
     		this.field_70728_aV = 5;
     		this.field_70178_ae = true;
     		// The body is empty, so the mob gets no armour.

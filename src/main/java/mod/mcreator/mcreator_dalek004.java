@@ -139,15 +139,9 @@ public class mcreator_dalek004 {
 	}
 
 	public static class Entitydalek004 extends EntityMob implements IRangedAttackMob {
-		/**
-		 * This is set from the constructor's world argument, and func_82196_d creates and spawns
-		 * every arrow through it, so it must be assigned before any attack.
-		 */
-		World field_70170_p = null;
 
 		public Entitydalek004(World world) {
 			super(world);
-			field_70170_p = world;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
 			// addRandomArmor is empty, so this call adds nothing.

@@ -169,10 +169,6 @@ public class mcreator_dalek005 {
 
 		public Entitydalek005(World world) {
 			super(world);
-			// The field declared further down is set to null once super returns, so this
-			// assignment is what gives the shooting code a world. Without it, creating and
-			// spawning the projectile would run against null.
-			field_70170_p = world;
 			field_70728_aV = 5;
 			field_70178_ae = true;
 			addRandomArmor();
@@ -273,12 +269,6 @@ public class mcreator_dalek005 {
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			return super.func_184645_a(sourceentity, hand);
 		}
-
-		/**
-		 * This field hides the inherited one of the same name. Code in the superclass, including
-		 * anything run during super(world), sees the inherited field, not this one.
-		 */
-		World field_70170_p = null;
 
 	}
 

@@ -64,13 +64,9 @@ public class mcreator_dalek006 {
 	 * drop of its own beyond dropRareDrop.
 	 */
 	public static class Entitydalek006 extends EntityMob implements IRangedAttackMob {
-		World field_70170_p = null;
 
 		public Entitydalek006(World worldIn) {
 			super(worldIn);
-			// The shooting method uses this field to create the arrow and add it to the world, so
-			// it must be set before any attack.
-			this.field_70170_p = worldIn;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
 			this.addRandomArmor();

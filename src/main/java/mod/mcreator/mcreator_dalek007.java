@@ -60,10 +60,8 @@ public class mcreator_dalek007 {
 	 * drops and sounds are all set in this class.
 	 */
 	public static class Entitydalek007 extends EntityMob implements IRangedAttackMob {
-		World field_70170_p = null;
 		public Entitydalek007(World world) {
 			super(world);
-			field_70170_p = world;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
 			addRandomArmor();

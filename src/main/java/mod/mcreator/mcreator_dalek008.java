@@ -180,12 +180,6 @@ public class mcreator_dalek008 {
 
 	public static class Entitydalek008 extends EntityMob implements IRangedAttackMob {
 
-		/**
-		 * Assigned in the constructor and read by the ranged attack, which spawns arrows into this
-		 * world. It must be set before any attack can run.
-		 */
-		World field_70170_p = null;
-
 		protected Item func_146068_u() {
 
 			return null;
@@ -219,8 +213,6 @@ public class mcreator_dalek008 {
 		public Entitydalek008(World world) {
 
 			super(world);
-
-			this.field_70170_p = world;
 
 			this.field_70728_aV = 5;
 

@@ -92,18 +92,11 @@ public static Object instance;
 {
 	
 	/**
-	 * Assigned in the constructor. The ranged attack creates and spawns its projectile in this
-	 * world, so it has to be set before the first shot.
-	 */
-	World field_70170_p = null;
-	
-	/**
 	 * Entity registration builds instances through this single-World constructor, so it must stay
 	 * public and keep this signature.
 	 */
 	public Entitydalek009(World world) {
 		super(world);
-		this.field_70170_p = world;
 		this.field_70728_aV = 5;
 		this.field_70178_ae = true;
 		this.addRandomArmor();

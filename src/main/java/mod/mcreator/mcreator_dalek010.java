@@ -82,17 +82,9 @@ public class mcreator_dalek010 {
 	public static class Entitydalek010 extends EntityMob implements
 			IRangedAttackMob {
 
-		/**
-		 * This field hides the inherited world field of the same name. The constructor sets it so
-		 * that the ranged attack reads the world this mob was built in.
-		 */
-		World field_70170_p = null;
-
 		public Entitydalek010(World world) {
 
 			super(world);
-
-			this.field_70170_p = world;
 
 			// Drops 5 experience and is immune to fire.
 			this.field_70728_aV = 5;

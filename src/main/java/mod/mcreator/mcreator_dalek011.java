@@ -140,12 +140,6 @@ public class mcreator_dalek011 {
 		}
 	}
 	public static class Entitydalek011 extends EntityMob implements  IRangedAttackMob  {
-		/**
-		 * This field hides the inherited field of the same name. Inside this class the name refers
-		 * to this copy, which stays null until the constructor body assigns it after super(world)
-		 * returns.
-		 */
-		World field_70170_p = null;
 		
 		/**
 		 * Forge creates the entity through this World-only constructor when spawning or loading
@@ -153,7 +147,6 @@ public class mcreator_dalek011 {
 		 */
 		public Entitydalek011(World world) {
 			super(world);
-			field_70170_p = world;
 			field_70728_aV = 5;
 			field_70178_ae = true;
 			

@@ -377,14 +377,8 @@ public class mcreator_dalek012 {
 	}
 
 	public static class Entitydalek012 extends EntityMob implements IRangedAttackMob {
-		/**
-		 * This class's own field, set in the constructor; func_82196_d spawns projectiles into
-		 * this world.
-		 */
-		World field_70170_p = null;
 		public Entitydalek012(World world) {
 			super(world);
-			this.field_70170_p = world;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
 			// addRandomArmor has an empty body, so this call changes nothing.

@@ -160,14 +160,8 @@ public class mcreator_dalek013 {
 		}
 	}
 	public static class Entitydalek013 extends EntityMob implements IRangedAttackMob  {
-		/**
-		 * Stays null while super(worldIn) runs, so nothing reached from the superclass constructor
-		 * may rely on it; it is set on the next line and later used to spawn each projectile.
-		 */
-		World field_70170_p = null;
 		public Entitydalek013(World worldIn) {
 			super(worldIn);
-			this.field_70170_p = worldIn;
 			field_70728_aV = 5;
 			field_70178_ae = true;
 			addRandomArmor();

@@ -123,12 +123,9 @@ public class mcreator_dalek014 {
 	 * A hostile mob that attacks with custom arrows instead of melee.
 	 */
 	public static class Entitydalek014 extends EntityMob implements IRangedAttackMob {
-		World field_70170_p = null;
 
 		public Entitydalek014(World worldIn) {
 			super(worldIn);
-			field_70170_p = worldIn;
-			// Set before the AI tasks are added; neither depends on the other.
 			field_70728_aV = 5;
 			field_70178_ae = true;
 			addRandomArmor();

@@ -92,14 +92,8 @@ public class mcreator_dalek015 {
 	 */
 	public static class Entitydalek015 extends EntityMob implements IRangedAttackMob {
 
-		/**
-		 * Set from the constructor argument. The attack method spawns its arrows into this world.
-		 */
-		World field_70170_p = null;
-
 		public Entitydalek015(World par1World) {
 			super(par1World);
-			field_70170_p = par1World;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
 			this.addRandomArmor();

@@ -139,11 +139,9 @@ public class mcreator_dalek017 {
 	 * which the ranged attack task below drives.
 	 */
 	public static class Entitydalek017 extends EntityMob implements IRangedAttackMob {
-		World field_70170_p = null;
 
 		public Entitydalek017(World world) {
 			super(world);
-			this.field_70170_p = world;
 			field_70728_aV = 5;
 			field_70178_ae = true;
 			addRandomArmor();

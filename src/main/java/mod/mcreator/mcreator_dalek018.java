@@ -148,13 +148,9 @@ public class mcreator_dalek018 {
 	 * Melee-capable mob that fights at range through the projectile class above.
 	 */
 	public static class Entitydalek018 extends EntityMob implements IRangedAttackMob {
-		World field_70170_p = null;
 
 		public Entitydalek018(World world) {
 			super(world);
-			// Assigned after super(world) returns, so code run by the super constructor sees this
-			// field as null.
-			field_70170_p = world;
 			field_70728_aV = 5;
 			field_70178_ae = true;
 			addRandomArmor();

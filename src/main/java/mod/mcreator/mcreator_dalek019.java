@@ -102,17 +102,12 @@ public class mcreator_dalek019 {
 	}
 
 	static public class Entitydalek019 extends EntityMob implements IRangedAttackMob {
-		World field_70170_p = null;
 
 		/**
 		 * The World-only constructor is the one used when the entity is spawned or loaded.
 		 */
 		public Entitydalek019(World world) {
 			super(world);
-			// This class declares its own world field, so it stays null while the superclass
-			// constructor runs. It must be assigned before anything here that reads it, such as
-			// the arrow spawn in the attack method.
-			field_70170_p = world;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
 			addRandomArmor();

@@ -96,11 +96,7 @@ public class mcreator_dalek15 {
 		while(itr.hasNext()) {ls.add(itr.next());}
 		return ls.toArray(new Biome[ls.size()]);
 	}public static class Entitydalek15 extends EntityMob implements IRangedAttackMob{
-		World field_70170_p=null;
 		public Entitydalek15(World world){super(world);
-		// func_82196_d spawns projectiles into this field, so it is set immediately after
-		// super(world).
-		field_70170_p=world;
 		field_70728_aV=5;
 		field_70178_ae=true;
 		addRandomArmor();
