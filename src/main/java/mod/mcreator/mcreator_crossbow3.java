@@ -48,16 +48,16 @@ public class mcreator_crossbow3 {
 	public static Item block = new ItemGun();
 	public static Object instance;
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World par1World) {
-			super(par1World);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 
-		public EntityArrowCustom(World par1World, double par2, double par4, double par6) {
-			super(par1World, par2, par4, par6);
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
 		}
 
-		public EntityArrowCustom(World par1World, EntityLivingBase par2EntityLivingBase) {
-			super(par1World, par2EntityLivingBase);
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
 		}
 
 		public void func_70100_b_(EntityPlayer entity) {
@@ -73,25 +73,25 @@ public class mcreator_crossbow3 {
 	int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 	World world = this.field_70170_p;
 			// set fire as soon as the arrow is in or next to a non-air block
-			if (this.getBlock(world, i + 0, j + 0, k + 0) != Blocks.field_150350_a
-					|| this.getBlock(world, i + 0, j - 1, k + 0) != Blocks.field_150350_a
-					|| this.getBlock(world, i + 0, j + 1, k + 0) != Blocks.field_150350_a
-					|| this.getBlock(world, i + 1, j + 0, k + 0) != Blocks.field_150350_a
-					|| this.getBlock(world, i - 1, j + 0, k + 0) != Blocks.field_150350_a
-					|| this.getBlock(world, i + 0, j + 0, k + 1) != Blocks.field_150350_a
-					|| this.getBlock(world, i + 0, j + 0, k - 1) != Blocks.field_150350_a) {
+			if (this.getBlock(world, i, j, k) != Blocks.field_150350_a
+					|| this.getBlock(world, i, j - 1, k) != Blocks.field_150350_a
+					|| this.getBlock(world, i, j + 1, k) != Blocks.field_150350_a
+					|| this.getBlock(world, i + 1, j, k) != Blocks.field_150350_a
+					|| this.getBlock(world, i - 1, j, k) != Blocks.field_150350_a
+					|| this.getBlock(world, i, j, k + 1) != Blocks.field_150350_a
+					|| this.getBlock(world, i, j, k - 1) != Blocks.field_150350_a) {
 				// fire goes only into the arrow's own cell, never into the neighbour that
 				// triggered. If that cell itself was the non-air block, the fire replaces it. Flag
 				// 3 is passed unchanged.
-				world.func_180501_a(new BlockPos(i + 0, j + 0, k + 0),
+				world.func_180501_a(new BlockPos(i, j, k),
 						Blocks.field_150480_ab.func_176223_P(), 3);
 				// removal comes after the fire is set, so the arrow places fire once.
 				this.field_70170_p.func_72900_e(this);
 			}
 		}
 
-		public Block getBlock(World par1World, int par2, int par3, int par4) {
-			return par1World.func_180495_p(new BlockPos(par2, par3, par4)).func_177230_c();
+		public Block getBlock(World par1World, int i, int j, int k) {
+			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 	}
 

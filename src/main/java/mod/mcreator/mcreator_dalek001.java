@@ -58,7 +58,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Holds the registration hooks and nested types for the dalek001 mob and its projectile. The world
  * generation, fuel and load hooks are empty, and addFuel always returns 0.
  */
-public class mcreator_dalek001 {;
+public class mcreator_dalek001 {
 	public int mobid = 0;
 	public static Object instance;
 	public void load(FMLInitializationEvent event) {

@@ -27,7 +27,7 @@ public class mcreator_dalekcase1
 	 * registered on both sides.
 	 */
 	public void load(FMLInitializationEvent event)
-	{if (event.getSide() == Side.CLIENT) {Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("dlkcft"+":"+"Dalekcase1", "inventory"));}  
+	{if (event.getSide() == Side.CLIENT) {Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("dlkcft:Dalekcase1", "inventory"));}  
 		// Grid keys 0 to 8 fill the slots row by row. Six slots are dalekanium and the three
 		// middle-column slots differ. The recipe yields 10.
 		GameRegistry.addShapedRecipe(new ResourceLocation("dlkcft:dalekcase1"), new ResourceLocation("custom"), new ItemStack(block,10), new Object[] {"012", "345", "678", '0', mcreator_dalekaniumitem.block, '1', Blocks.field_190976_dk, '2', mcreator_dalekaniumitem.block, '3', mcreator_dalekaniumitem.block, '4', Items.field_185159_cQ, '5', mcreator_dalekaniumitem.block, '6', mcreator_dalekaniumitem.block, '7', Items.field_151143_au, '8', mcreator_dalekaniumitem.block, });

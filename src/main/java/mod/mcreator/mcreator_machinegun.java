@@ -127,13 +127,13 @@ public class mcreator_machinegun {
 		}
 
 		@Override
-		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand par4)
+		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand)
 		{
 
-			ActionResult<ItemStack> ar = super.func_77659_a(par2World, par3EntityPlayer, par4);
+			ActionResult<ItemStack> ar = super.func_77659_a(par2World, par3EntityPlayer, hand);
 			// Starting the use keeps the hand active on this stack until the button is released;
 			// bullets are fired from the update tick.
-			par3EntityPlayer.func_184598_c(par4);
+			par3EntityPlayer.func_184598_c(hand);
 			return ar;
 
 		}
@@ -142,9 +142,9 @@ public class mcreator_machinegun {
 		 * Runs every tick for each stack in an inventory, so while its holder uses this stack it
 		 * fires one bullet per tick.
 		 */
-		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2, int itemSlot, boolean isSelected)
+		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity entity, int itemSlot, boolean isSelected)
 		{
-			EntityPlayer par3EntityPlayer = (EntityPlayer) par3EntityPlayer2;
+			EntityPlayer par3EntityPlayer = (EntityPlayer) entity;
 			// Speed is f * 2 = 7.0, and the sound pitch adds f * 0.5 = 1.75.
 			float f = 3.5F;
 			// Creative mode or the enchantment checked here makes shots free.
@@ -186,10 +186,9 @@ public class mcreator_machinegun {
 							par2World.func_72838_d(entityarrow);
 						}
 						
-						EntityPlayer entity = par3EntityPlayer;
 						// Only the server-side player can trigger advancements.
-						if (entity instanceof EntityPlayerMP) {
-							mcreator_achievement4.trigger.triggerAdvancement((EntityPlayerMP) entity);
+						if (par3EntityPlayer instanceof EntityPlayerMP) {
+							mcreator_achievement4.trigger.triggerAdvancement((EntityPlayerMP) par3EntityPlayer);
 						}
 					}
 				}

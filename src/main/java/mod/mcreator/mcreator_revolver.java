@@ -115,12 +115,12 @@ public class mcreator_revolver {
 		}
 
 		@Override
-		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand par4)
+		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand)
 		{
 
 			// Each click fires at once. Holding the button does not repeat the shot.
-			par3EntityPlayer.func_184598_c(par4);
-			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(par4);
+			par3EntityPlayer.func_184598_c(hand);
+			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
 			// Creative mode or the enchantment checked here makes shots free.
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 			if (flag||(par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet1.block,1)))) {
@@ -158,10 +158,9 @@ public class mcreator_revolver {
 							par2World.func_72838_d(entityarrow);
 						}
 						
-						EntityPlayer entity = par3EntityPlayer;
 						// Advancements can only be granted to the server-side player.
-						if (entity instanceof EntityPlayerMP) {
-							mcreator_achievment2.trigger.triggerAdvancement((EntityPlayerMP) entity);
+						if (par3EntityPlayer instanceof EntityPlayerMP) {
+							mcreator_achievment2.trigger.triggerAdvancement((EntityPlayerMP) par3EntityPlayer);
 						}
 					}
 				}

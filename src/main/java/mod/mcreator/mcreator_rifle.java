@@ -66,12 +66,12 @@ public class mcreator_rifle {
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			// the projectile disappears as soon as its block or any neighbouring block is not air
-			if (((getBlock(this.field_70170_p, i, j, k) == Blocks.field_150350_a) && (getBlock(this.field_70170_p, i, j - 1, k) == Blocks.field_150350_a)
+			if (!((getBlock(this.field_70170_p, i, j, k) == Blocks.field_150350_a) && (getBlock(this.field_70170_p, i, j - 1, k) == Blocks.field_150350_a)
 						&& (getBlock(this.field_70170_p, i, j + 1, k) == Blocks.field_150350_a)
 						&& (getBlock(this.field_70170_p, i + 1, j, k) == Blocks.field_150350_a)
 						&& (getBlock(this.field_70170_p, i - 1, j, k) == Blocks.field_150350_a)
 						&& (getBlock(this.field_70170_p, i, j, k + 1) == Blocks.field_150350_a)
-						&& (getBlock(this.field_70170_p, i, j, k - 1) == Blocks.field_150350_a) ? false : true)) {
+						&& (getBlock(this.field_70170_p, i, j, k - 1) == Blocks.field_150350_a))) {
 				// Only the own block and its six face neighbours are checked, so a block touching
 				// just an edge or corner never removes the projectile.
 				this.field_70170_p.func_72900_e(this);
@@ -149,11 +149,10 @@ public class mcreator_rifle {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				EntityPlayer entity = par3EntityPlayer;
 				// The advancement fires only for a server-side player, so the client call skips
 				// it.
-				if (entity instanceof EntityPlayerMP) {
-					mcreator_achievment2.trigger.triggerAdvancement((EntityPlayerMP) entity);
+				if (par3EntityPlayer instanceof EntityPlayerMP) {
+					mcreator_achievment2.trigger.triggerAdvancement((EntityPlayerMP) par3EntityPlayer);
 				}
 			}
 			// The result is SUCCESS even when no ammo was found and nothing fired.

@@ -71,12 +71,12 @@ public class mcreator_rocketlauncher {
 			// rocket's exact position.
 			world.func_175688_a(EnumParticleTypes.LAVA, i, j, k, 1.0D, 1.0D, 1.0D, new int[0]);
 			// the rocket explodes as soon as its block or any neighbouring block is not air
-			if (((getBlock(this.field_70170_p, i, j, k) == Blocks.field_150350_a) && (getBlock(this.field_70170_p, i, j - 1, k) == Blocks.field_150350_a)
+			if (!((getBlock(this.field_70170_p, i, j, k) == Blocks.field_150350_a) && (getBlock(this.field_70170_p, i, j - 1, k) == Blocks.field_150350_a)
 						&& (getBlock(this.field_70170_p, i, j + 1, k) == Blocks.field_150350_a)
 						&& (getBlock(this.field_70170_p, i + 1, j, k) == Blocks.field_150350_a)
 						&& (getBlock(this.field_70170_p, i - 1, j, k) == Blocks.field_150350_a)
 						&& (getBlock(this.field_70170_p, i, j, k + 1) == Blocks.field_150350_a)
-						&& (getBlock(this.field_70170_p, i, j, k - 1) == Blocks.field_150350_a) ? false : true)) {
+						&& (getBlock(this.field_70170_p, i, j, k - 1) == Blocks.field_150350_a))) {
 				// Strength 5 with true for the last flag. The blast is centred on the integer
 				// corner of the block, so it can sit up to one block from the rocket.
 				world.func_72876_a(null, i, j, k, 5, true);
