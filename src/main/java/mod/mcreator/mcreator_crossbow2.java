@@ -113,11 +113,11 @@ public class mcreator_crossbow2 {
 			// this runs before the ammo check, so it happens even when nothing is fired.
 			par3EntityPlayer.func_184598_c(hand);
 		ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
-		// when flag is true, no arrow is needed and none is taken.
-		boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
+		// when freeShot is true, no arrow is needed and none is taken.
+		boolean freeShot = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g))) {
+			if (freeShot || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g))) {
 				float f = 2.5F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 				// the speed argument is f * 2 = 5.0 with inaccuracy 0, so the shot follows the
@@ -143,9 +143,9 @@ public class mcreator_crossbow2 {
 								.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
-				// flagged shots get CREATIVE_ONLY pickup. Other shots pay with an arrow, which the
+				// free shots get CREATIVE_ONLY pickup. Other shots pay with an arrow, which the
 				// check above guaranteed is present.
-				if (flag) {
+				if (freeShot) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					par3EntityPlayer.field_71071_by.func_174925_a(Items.field_151032_g, -1, 1, null);

@@ -105,10 +105,10 @@ public class mcreator_dalekgun {
 		public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand hand) {
 			playerIn.func_184598_c(hand);
 			ItemStack itemstack = playerIn.func_184586_b(hand);
-			// When flag is true, a shot needs no lasercharge2 in the inventory and none is taken.
-			boolean flag = playerIn.field_71075_bZ.field_75098_d
+			// When freeShot is true, a shot needs no lasercharge2 in the inventory and none is taken.
+			boolean freeShot = playerIn.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-			if (flag
+			if (freeShot
 					|| playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_lasercharge2.block, 1))) {
 				// 2.0 is doubled to 4.0 for the launch call and also raises the sound pitch.
 				float velocity = 2.0F;
@@ -133,7 +133,7 @@ public class mcreator_dalekgun {
 				}
 				// A shot that cost no charge gets CREATIVE_ONLY pickup; otherwise exactly one
 				// lasercharge2 is removed.
-				if (flag) {
+				if (freeShot) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					playerIn.field_71071_by.func_174925_a(

@@ -148,10 +148,10 @@ public class mcreator_machinegun {
 			// Speed is f * 2 = 7.0, and the sound pitch adds f * 0.5 = 1.75.
 			float f = 3.5F;
 			// Creative mode or the enchantment checked here makes shots free.
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+			boolean freeShot = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 			// Fires only while the player uses this very stack, with ammo or free shots, and only
 			// while the selected item is this gun.
-			if (par3EntityPlayer.func_184607_cu() == par1ItemStack&&(flag|| par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet1.block,1))) && par3EntityPlayer.field_71071_by.func_70448_g()!= null && par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_machinegun.block) {
+			if (par3EntityPlayer.func_184607_cu() == par1ItemStack&&(freeShot|| par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet1.block,1))) && par3EntityPlayer.field_71071_by.func_70448_g()!= null && par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_machinegun.block) {
 					EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 					entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
 					
@@ -169,7 +169,7 @@ public class mcreator_machinegun {
 						int k = (int) par3EntityPlayer.field_70161_v;
 						// Pitch is 1 / (0.0..0.4 + 1.2) + 1.75, which gives 2.375 to 2.583.
 						par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.blast_far")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-						if (flag) {
+						if (freeShot) {
 							// A free shot must not hand out a bullet, so only creative players can
 							// pick it up.
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

@@ -122,8 +122,8 @@ public class mcreator_revolver {
 			par3EntityPlayer.func_184598_c(hand);
 			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
 			// Creative mode or the enchantment checked here makes shots free.
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			if (flag||(par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet1.block,1)))) {
+			boolean freeShot = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+			if (freeShot||(par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet1.block,1)))) {
 				// Speed is f * 2 = 2.0. The pitch is 1 / (0.0..0.4 + 1.2) + 0.5, which gives 1.125
 				// to 1.333.
 				float f = 1.0F;
@@ -142,7 +142,7 @@ public class mcreator_revolver {
 						int k = (int) par3EntityPlayer.field_70161_v;
 						par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.blast_far")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
-						if (flag) {
+						if (freeShot) {
 							// Free shots can be picked up only in creative, so they cannot farm
 							// bullets.
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

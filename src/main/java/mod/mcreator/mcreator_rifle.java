@@ -108,13 +108,13 @@ public class mcreator_rifle {
 		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
 			par3EntityPlayer.func_184598_c(hand);
 			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
-			// When flag is true, no ammo is needed or used up, and the shot can be picked up only
+			// When freeShot is true, no ammo is needed or used up, and the shot can be picked up only
 			// in creative mode.
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
+			boolean freeShot = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 			// The ammo check happens before the projectile exists, so an empty inventory spawns
 			// nothing, plays no sound and costs no durability.
-			if (flag
+			if (freeShot
 					|| par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet1.block, 1))) {
 				float f = 1.5F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
@@ -138,7 +138,7 @@ public class mcreator_rifle {
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.blast_far")),
 						SoundCategory.NEUTRAL, 1, 1 / (Item.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				}
-				if (flag) {
+				if (freeShot) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Removes at most one bullet; -1 matches any metadata.

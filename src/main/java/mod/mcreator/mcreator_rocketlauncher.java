@@ -115,10 +115,10 @@ public class mcreator_rocketlauncher {
 			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
 			// Creative mode or a level of field_185312_x skips the ammo requirement and the rocket
 			// removal.
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
+			boolean freeShot = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 			// Without a rocket, no entity, sound or durability loss happens.
-			if (flag
+			if (freeShot
 					|| par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_rocket.block, 1))) {
 				float f = 2.5F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
@@ -143,7 +143,7 @@ public class mcreator_rocketlauncher {
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.launch")),
 						SoundCategory.NEUTRAL, 1, 1 / (Item.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				}
-				if (flag) {
+				if (freeShot) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Removes at most one rocket of any metadata.

@@ -238,11 +238,11 @@ public class mcreator_tnt1 {
 			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
 			// Creative mode or the enchantment means no ammo is needed or consumed, and the arrow
 			// gets CREATIVE_ONLY pickup.
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
+			boolean freeShot = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			// Without the flag, firing needs another tnt1 in the inventory, because the item is
+			// Without a free shot, firing needs another tnt1 in the inventory, because the item is
 			// its own ammo.
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_tnt1.block))) {
+			if (freeShot || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_tnt1.block))) {
 				float f = 0.7F;
 				mcreator_tnt1.EntityArrowCustom entityarrow = new mcreator_tnt1.EntityArrowCustom(par2World,par3EntityPlayer);
 				// Speed is f * 2 = 1.4, with zero inaccuracy.
@@ -259,10 +259,10 @@ public class mcreator_tnt1 {
 						k + 0.5,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.splash_potion.throw")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-				if (flag) {
+				if (freeShot) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					// Removes exactly one tnt1 item, and only when the flag is false.
+					// Removes exactly one tnt1 item, and only when the shot is not free.
 					par3EntityPlayer.field_71071_by.func_174925_a(mcreator_tnt1.block, -1, 1,
 							null);
 				}
