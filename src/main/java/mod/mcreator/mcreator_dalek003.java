@@ -206,7 +206,7 @@ public class mcreator_dalek003 {
 	/**
 	 * Drops exactly one item made from mcreator_dalekcase003.block.
 	 */
-	protected void dropRareDrop(int l) {
+	protected void dropRareDrop(int lootingLevel) {
 		this.func_145779_a(mcreator_dalekcase003.block, 1);
 	}
 

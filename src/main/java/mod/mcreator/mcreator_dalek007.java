@@ -136,16 +136,16 @@ public class mcreator_dalek007 {
 		protected void addRandomArmor() {
 		}
 
-		protected void dropRareDrop(int equipmentDropChance) {
+		protected void dropRareDrop(int lootingLevel) {
 			
 
           // Drops exactly one item made from mcreator_dalekcase007.block, whatever
-          // equipmentDropChance is.
+          // lootingLevel is.
           this.func_145779_a(mcreator_dalekcase007.block, 1);
 
 		}
 
-		public void func_184724_a(boolean wear) {
+		public void func_184724_a(boolean swingingArms) {
 		}
 
 		/**

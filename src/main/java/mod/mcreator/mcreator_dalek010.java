@@ -242,8 +242,8 @@ public class mcreator_dalek010 {
 	     * Reports the interaction as handled only where the superclass handled it.
 	     */
 	    @Override
-	    public boolean func_184645_a(EntityPlayer parent, EnumHand hand) {
-	    	return super.func_184645_a(parent, hand);
+	    public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+	    	return super.func_184645_a(entity, hand);
 	    }
 
 		

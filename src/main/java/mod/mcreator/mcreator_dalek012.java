@@ -477,8 +477,8 @@ public class mcreator_dalek012 {
 			
 		}
 
-		public void func_180430_e(float fallDistance, float effect) {
-			super.func_180430_e(fallDistance, effect);
+		public void func_180430_e(float fallDistance, float damageMultiplier) {
+			super.func_180430_e(fallDistance, damageMultiplier);
 			
 			
 			

@@ -219,7 +219,7 @@ public class mcreator_dalek013 {
 		public void func_184724_a(boolean swingingArms) {
 		}
 
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// The aim point is 1.1 below the target's Y plus target.func_70047_e(), and d2 is
 			// measured from the arrow's own spawn height, not this entity's.

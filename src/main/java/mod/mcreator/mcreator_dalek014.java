@@ -171,7 +171,7 @@ public class mcreator_dalek014 {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			mcreator_dalek014.EntityArrowCustom entityarrow = new mcreator_dalek014.EntityArrowCustom(this.field_70170_p, this);
 			// Aims at the target's eye height less 1.1 blocks, measured from the arrow's spawn
 			// height. The arrow is built with this mob as shooter, so it starts near this mob

@@ -143,7 +143,7 @@ public class mcreator_dalek015 {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The shot aims 1.1 blocks below the target's eye height and is lifted by a fifth of
 			// the horizontal distance to make up for the drop. At 10 blocks away, sqrt(100) * 0.2
@@ -180,8 +180,8 @@ public class mcreator_dalek015 {
 		}
 
 		@Override
-		public void func_180430_e(float l, float i1) {
-			super.func_180430_e(l, i1);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override
@@ -435,7 +435,7 @@ public class mcreator_dalek015 {
 		// shadow.
 		RenderingRegistry.registerEntityRenderingHandler(Entitydalek015.class,
 				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelDalek(), 0F) {
-					protected ResourceLocation func_110775_a(Entity id) {
+					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("dalek classic texture 0014.0.png");
 					}
 				});

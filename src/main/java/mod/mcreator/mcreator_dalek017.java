@@ -183,7 +183,7 @@ public class mcreator_dalek017 {
 		 * Aims 1.1 below the target's eye height. The vertical aim is raised in proportion to the
 		 * horizontal distance so the shot's drop is offset.
 		 */
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
@@ -218,8 +218,8 @@ public class mcreator_dalek017 {
 			super.func_70077_a(entityLightningBolt);
 		}
 
-		public void func_180430_e(float l, float damageMultiplier) {
-			super.func_180430_e(l, damageMultiplier);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		public void func_70645_a(DamageSource source) {

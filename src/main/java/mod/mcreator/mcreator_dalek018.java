@@ -243,13 +243,13 @@ public class mcreator_dalek018 {
 		}
 
 		@Override
-		public void func_180430_e(float l, float i1) {
-			super.func_180430_e(l, i1);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override
-		public void func_70645_a(DamageSource dsc) {
-			super.func_70645_a(dsc);
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
 		}
 
 		@Override

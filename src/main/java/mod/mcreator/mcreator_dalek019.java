@@ -143,7 +143,7 @@ public class mcreator_dalek019 {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aim point is 1.1 blocks below the target's eye height. The height difference is then
 			// measured from where the arrow starts, not from this mob's feet.

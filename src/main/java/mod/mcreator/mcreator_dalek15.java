@@ -62,7 +62,7 @@ public class mcreator_dalek15 {
 		// Every instance is drawn with ModelDalek and the same texture, because the override
 		// ignores its entity argument.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelDalek(), 0) {protected ResourceLocation func_110775_a(Entity entity) {return new ResourceLocation("dalek classic texture 0015.0.png");}};
-        	RenderingRegistry.registerEntityRenderingHandler(mod.mcreator.mcreator_dalek15.Entitydalek15.class, customRender);
+        	RenderingRegistry.registerEntityRenderingHandler(Entitydalek15.class, customRender);
 		// The projectile is drawn through RenderSnowball, using the item taken from a one-item
 		// stack of a block.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
@@ -127,7 +127,7 @@ public class mcreator_dalek15 {
 		 * Aims slightly below the target's eye level. The height gap is measured from the
 		 * projectile's starting height, not from the mob's feet.
 		 */
-		public void func_82196_d(EntityLivingBase target,float flval) {
+		public void func_82196_d(EntityLivingBase target,float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p,this);
 			double d0 = target.field_70163_u+target.func_70047_e()-1.1;
 			double d1 = target.field_70165_t-field_70165_t;
