@@ -181,12 +181,12 @@ public class mcreator_dalek001 {
 		}
 		protected void addRandomArmor() {
 		}
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingLevel) {
 			// Drops exactly one item of mcreator_dalekcase001.block.
 			func_145779_a(mcreator_dalekcase001.block, 1);
 		}
 		@Override
-		public void func_184724_a(boolean par1) {
+		public void func_184724_a(boolean swingingArms) {
 		}
 		@Override
 		public void func_82196_d(EntityLivingBase entity, float f) {
@@ -228,8 +228,8 @@ public class mcreator_dalek001 {
 			super.func_70077_a(par1EntityLightningBolt);
 		}
 		@Override
-		public void func_180430_e(float par1, float par2) {
-			super.func_180430_e(par1, par2);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 		@Override
 		public void func_70645_a(DamageSource par1DamageSource) {

@@ -204,14 +204,14 @@ public class mcreator_dalek003 {
 	}
 
 	/**
-	 * Drops exactly one item made from mcreator_dalekcase003.block.
+	 * Drops exactly one mcreator_dalekcase003.block.
 	 */
 	protected void dropRareDrop(int lootingLevel) {
 		this.func_145779_a(mcreator_dalekcase003.block, 1);
 	}
 
 	@Override
-	public void func_184724_a(boolean par1) {
+	public void func_184724_a(boolean swingingArms) {
 	}
 
     @Override
@@ -259,8 +259,8 @@ public class mcreator_dalek003 {
 	}
 
 	@Override
-	public void func_180430_e(float par1, float par2) {
-		super.func_180430_e(par1, par2);
+	public void func_180430_e(float distance, float damageMultiplier) {
+		super.func_180430_e(distance, damageMultiplier);
 	}
 
 	@Override

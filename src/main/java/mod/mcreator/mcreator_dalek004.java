@@ -196,7 +196,7 @@ public class mcreator_dalek004 {
 		protected void addRandomArmor() {
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingLevel) {
 			// Always drops exactly one item of mcreator_dalekcase004.block.
 			this.func_145779_a(mcreator_dalekcase004.block, 1);
 		}
@@ -247,8 +247,8 @@ public class mcreator_dalek004 {
 		}
 
 		@Override
-		public void func_180430_e(float fallDistance, float f) {
-			super.func_180430_e(fallDistance, f);
+		public void func_180430_e(float fallDistance, float damageMultiplier) {
+			super.func_180430_e(fallDistance, damageMultiplier);
 		}
 
 		@Override

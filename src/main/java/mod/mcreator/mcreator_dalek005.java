@@ -162,7 +162,7 @@ public class mcreator_dalek005 {
 		}
 
 		// Rare Drop
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingLevel) {
 			// Always drops exactly one of this item.
 			func_145779_a(mcreator_dalekcase005.block, 1);
 		}
@@ -250,8 +250,8 @@ public class mcreator_dalek005 {
 		}
 
 		@Override
-		public void func_180430_e(float par1, float par2) {
-			super.func_180430_e(par1, par2);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override

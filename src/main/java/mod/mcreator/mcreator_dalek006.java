@@ -120,8 +120,8 @@ public class mcreator_dalek006 {
 		protected void addRandomArmor() {
 		}
 
-		protected void dropRareDrop(int par1) {
-			// Drops one item obtained from a stack of mcreator_dalekcase006.block.
+		protected void dropRareDrop(int lootingLevel) {
+			// Drops one mcreator_dalekcase006.block.
 			this.func_145779_a(mcreator_dalekcase006.block, 1);
 		}
 		
@@ -179,8 +179,8 @@ public class mcreator_dalek006 {
 		}
 
 		@Override
-		public void func_180430_e(float fallDistance, float par2) {
-			super.func_180430_e(fallDistance, par2);
+		public void func_180430_e(float fallDistance, float damageMultiplier) {
+			super.func_180430_e(fallDistance, damageMultiplier);
 
 		}
 

@@ -139,7 +139,7 @@ public class mcreator_dalek007 {
 		protected void dropRareDrop(int lootingLevel) {
 			
 
-          // Drops exactly one item made from mcreator_dalekcase007.block, whatever
+          // Drops exactly one mcreator_dalekcase007.block, whatever
           // lootingLevel is.
           this.func_145779_a(mcreator_dalekcase007.block, 1);
 

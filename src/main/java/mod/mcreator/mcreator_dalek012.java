@@ -430,7 +430,7 @@ public class mcreator_dalek012 {
 			
 			}
 
-		public void func_184724_a(boolean par1) {
+		public void func_184724_a(boolean swingingArms) {
 			
 		}
 		
